@@ -1,0 +1,49 @@
+package com.solneto.awhddtjj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class LayoutBinding559584
+    implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  public LayoutBinding559584(
+      @NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutBinding559584 inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent given, the root comes back detached, and the caller must add it to a
+    // container.
+    return bind(inflater.inflate(2131559584, null, false));
+  }
+
+  @NonNull
+  public static LayoutBinding559584 bind(
+      @NonNull View rootView) {
+    // The same id serves the lookup and the error text, so a missing child is reported under its
+    // resource name.
+    int id = 2131362905;
+    TextView tvSave = ViewBindings.findChildViewById(rootView, id);
+    if (tvSave == null) {
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    }
+
+    return new LayoutBinding559584((LinearLayout) rootView);
+  }
+}

@@ -1,0 +1,184 @@
+package com.solneto.xbqpanorama
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import com.baidu.lbsapi.model.BaiduPanoData
+import com.baidu.lbsapi.panoramaview.PanoramaRequest
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.d
+import com.kongzue.dialogx.dialogs.WaitDialog
+import com.solneto.xbqmaputils.TypedLatLng
+import com.solneto.xbqmaputils.geojson.Point
+import com.solneto.xbqmaputils.tdt.api.TdtService
+import com.solneto.xbqsdk.net.constants.SysConfigEnum
+import com.solneto.xbqsdk.net.mapvr.vo.OpenTypeEnum
+import com.solneto.xbqsdk.net.mapvr.vo.ScenicSpot
+import com.solneto.xbqsdk.util.coroutine.await
+import com.solneto.xbqsdk.util.coroutine.awaitTimeout
+import com.solneto.xbqsdk.util.coroutine.runOnUi
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import unnamed.JsonUtils
+import unnamed.VipState
+import unnamed.WorldBoundary
+
+/**
+ * 3D街景的工具，使用该工具统一调用
+ */
+class PanoramaUtils(context: Activity) {
+    private val context: Context = context
+    /**
+     * title为空时会调用天地图逆地址编码接口获取标题
+     * @param checkCharge 是否需要先检查收费，true会先检查收费
+     */
+    suspend fun viewPanorama(latLng: TypedLatLng, title: String = "", checkCharge: Boolean = false, ensureVipHint: (CoroutineScope.() -> Unit) -> Unit) {
+        // The wait dialog and its minimum display time apply only when checkCharge is set and
+        // charging is enabled.
+        val useDialog = checkCharge && VipState.isEnabled(SysConfigEnum.IS_CHARGE)
+        var startTime: Long = 0
+        var getTime: Long = 1000
+        if (useDialog) {
+            startTime = System.currentTimeMillis()
+        }
+        var dialog: WaitDialog? = null
+        if (useDialog) {
+            dialog = runOnUi {
+                WaitDialog.show("正在加载街景")
+            }
+        }
+        d.a(latLng.toString())
+        val bd09 = latLng.toBd09()
+        val data: BaiduPanoData? = awaitTimeout {
+            try {
+                val bd09Point = bd09.toBd09()
+                val mRequest = PanoramaRequest.getInstance(context)
+                val data = mRequest.getPanoramaInfoByLatLon(bd09Point.lng, bd09Point.lat)
+                if(data.hasStreetPano()) {
+                    d.b("有街景 = $data")
+                } else {
+                    d.b("无街景")
+                }
+                return@awaitTimeout data
+            } catch (e: Exception) {
+                d.b(e)
+                return@awaitTimeout null
+            }
+        }
+        if (useDialog) {
+            val time = System.currentTimeMillis() - startTime
+            // Keeps the wait dialog up for at least getTime ms so it does not flash; a lookup that
+            // took 300 ms waits 700 ms more.
+            if (time < getTime) {
+                delay(getTime - time)
+            }
+        }
+        dialog?.let {
+            runOnUi { it.doDismiss() }
+        }
+        val pid = data?.getPid()
+        // Any of these means no usable Baidu panorama: a null result (including an exception
+        // during the lookup), no street panorama, or a missing or empty pid.
+        if (data == null || !data.hasStreetPano() || pid == null || pid.isEmpty()) {
+            runOnUi {
+                ensureVipHint {
+                    //百度返回没有街景时，使用谷歌街景
+                    launch {
+                        var isWorld = await {
+                            val lat = latLng.lat
+                            val point = Point.fromLngLat(latLng.lng, lat)
+                            WorldBoundary.load()
+                            var province = ""
+                            // Takes the first boundary feature containing the point. A match whose
+                            // level is not "province" counts as "中国".
+                            for (f1 in WorldBoundary.collection.features()) {
+                                if (WorldBoundary.containsPoint(point, f1)) {
+                                    val level = f1.getStringProperty("level")
+                                    province = f1.getStringProperty("name")
+                                    if (!"province".equals(level)) {
+                                        province = "中国";
+                                    }
+                                    break;
+                                }
+                            }
+                            "台湾省" == province || province.isEmpty()
+                        }
+                        if (!isWorld) {
+                            ToastUtils.a("该地点暂无街景数据.", 1)
+                            return@launch
+                        }
+
+                        if (VipState.isVip()) {
+                            ToastUtils.a("该地点暂无街景数据", 1)
+                            return@launch
+                        }
+
+                        // Title priority is the title argument, then the reverse-geocoded address,
+                        // then "3D街景".
+                        var name = title
+                        if (name.isEmpty()) {
+                            val response = TdtService.reverseGeocode(latLng, 1)
+                            if (response.isSuccess()) {
+                                name = response.result?.formatted_address ?: ""
+                            }
+                        }
+                        if (name.isEmpty()) {
+                            name = "3D街景"
+                        }
+
+                        // The Google panorama gets WGS-84 coordinates, while the Baidu branch
+                        // passes BD-09 ones.
+                        val wgs84 = latLng.toWgs84()
+                        val lat = wgs84.lat
+                        val lng = wgs84.lng
+
+                        val scenicSpot = ScenicSpot(
+                            name, "", "", "", false, OpenTypeEnum.GOOGLE, "google", false, null).apply {
+                            setLatitude(lat)
+                            setLongitude(lng)
+                        }
+                        context.startActivity(Intent(context, PanoramaActivity::class.java).apply {
+                            putExtra("scenicSpot", JsonUtils.toJson(scenicSpot))
+                            addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                        })
+                    }
+                }
+            }
+            // Returns so that the Baidu launch below never runs after the fallback path.
+            return
+        }
+        // Title priority is the panorama name, then the title argument, then the reverse-geocoded
+        // address, then "3D街景".
+        var name = data.name ?: ""
+        if (name.isEmpty()) {
+            name = title
+        }
+        if (name.isEmpty()) {
+            val response = TdtService.reverseGeocode(latLng, 1)
+            if (response.isSuccess()) {
+                name = response.result?.formatted_address ?: ""
+            }
+        }
+        if (name.isEmpty()) {
+            name = "3D街景"
+        }
+
+        runOnUi {
+            ensureVipHint {
+                val lat = bd09.lat
+                val lng = bd09.lng
+
+                val scenicSpot = ScenicSpot(
+                    name, "", "", "", false, OpenTypeEnum.BAIDU, "baidu", false, null).apply {
+                    setLatitude(lat)
+                    setLongitude(lng)
+                }
+                context.startActivity(Intent(context, PanoramaActivity::class.java).apply {
+                    putExtra("scenicSpot", JsonUtils.toJson(scenicSpot))
+                    addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                })
+            }
+        }
+    }
+}
