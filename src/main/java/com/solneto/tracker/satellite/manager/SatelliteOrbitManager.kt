@@ -10,9 +10,11 @@ import kotlinx.coroutines.flow.flow
 import java.util.Calendar
 import java.util.TimeZone
 import kotlin.math.acos
+import kotlin.math.asin
 import kotlin.math.atan2
 import kotlin.math.cos
 import kotlin.math.sin
+import kotlin.math.sqrt
 
 /**
  * 简化的卫星轨道管理器，使用基本轨道参数计算卫星位置
@@ -158,8 +160,8 @@ class SatelliteOrbitManager {
                             else -> SatelliteType.OTHER
                         }
                         
-                        // 将毫秒转换为分钟（用于轨道计算）
-                        val epochMillis = orbit.epoch * 86400.0 * 1000
+                        // 将毫秒转换为分钟（用于轨道计算）；儒略日先减去 Unix 纪元 2440587.5
+                        val epochMillis = (orbit.epoch - 2440587.5) * 86400.0 * 1000
                         val deltaMillis = currentTime - epochMillis
                         val deltaMinutes = deltaMillis / 60_000.0
                         
@@ -198,8 +200,35 @@ class SatelliteOrbitManager {
         }
     }
 
+    /**
+     * 开普勒传播：历元后 deltaMinutes 分钟的星下点（纬度、经度、高度 km）
+     */
+    private fun subSatellitePoint(orbit: OrbitElements, type: SatelliteType, deltaMinutes: Double): Triple<Double, Double, Double> {
+        val a = orbit.semiMajorAxis
+        val e = orbit.eccentricity
+        val meanMotion = sqrt(EARTH_MU / (a * a * a)) * 60.0 // rad/min
+        val m = Math.toRadians(orbit.meanAnomaly) + meanMotion * deltaMinutes
+        var ecc = m
+        repeat(10) { ecc -= (ecc - e * sin(ecc) - m) / (1 - e * cos(ecc)) }
+        val trueAnomaly = 2 * atan2(sqrt(1 + e) * sin(ecc / 2), sqrt(1 - e) * cos(ecc / 2))
+        val r = a * (1 - e * cos(ecc))
+        val u = Math.toRadians(orbit.argPerigee) + trueAnomaly
+        val raan = Math.toRadians(orbit.raan)
+        val inc = Math.toRadians(orbit.inclination)
+        val x = r * (cos(raan) * cos(u) - sin(raan) * sin(u) * cos(inc))
+        val y = r * (sin(raan) * cos(u) + cos(raan) * sin(u) * cos(inc))
+        val z = r * sin(u) * sin(inc)
+        // 格林尼治恒星时，扣除地球自转得到地固经度
+        val gmst = 280.46061837 + 360.98564736629 * (orbit.epoch + deltaMinutes / 1440.0 - 2451545.0)
+        var lon = (Math.toDegrees(atan2(y, x)) - gmst) % 360.0
+        if (lon > 180) lon -= 360.0 else if (lon < -180) lon += 360.0
+        val lat = Math.toDegrees(asin(z / r))
+        return Triple(lat, lon, r - 6378.137)
+    }
+
     companion object {
         const val defaultIndex = 0
+        private const val EARTH_MU = 398600.4418 // km³/s²
         
         // 各星座的卫星数量
         private val constellationOffsets = mapOf(
