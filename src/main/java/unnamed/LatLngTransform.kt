@@ -2,7 +2,9 @@ package unnamed
 
 import com.baidu.lbsapi.tools.CoordinateConverter
 import com.baidu.lbsapi.tools.Point
+import com.baidu.mapapi.model.LatLng
 import com.solneto.xbqmaputils.LatLngType
+import com.solneto.xbqmaputils.PoiBean
 import com.solneto.xbqmaputils.TypedLatLng
 
 private val regionNames = listOf(
@@ -44,3 +46,13 @@ fun TypedLatLng.toBd09() =
             Point(lng, lat)
         ).run { TypedLatLng(this.y, this.x, LatLngType.BD09) }
     }
+
+/* The panorama lookup takes BD-09 coordinates */
+fun TypedLatLng.toPanoramaLatLng() = toBd09()
+
+/* A BD-09 coordinate as Baidu map's LatLng */
+fun TypedLatLng.toBaiduLatLng() = toBd09().let { LatLng(it.lat, it.lng) }
+
+fun PoiBean.toBaiduLatLng() = toTypedLatLng().toBaiduLatLng()
+
+fun PoiBean.toLatLng() = toBaiduLatLng()

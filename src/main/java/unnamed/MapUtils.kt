@@ -9,30 +9,33 @@ import android.os.Build
 import android.os.Bundle
 import android.text.TextUtils
 import android.util.Base64
-import android.util.Log
 import android.widget.EditText
 import androidx.annotation.RequiresApi
 import androidx.core.content.ContextCompat
 import com.baidu.location.BDLocation
 import com.baidu.location.LocationClient
 import com.baidu.location.LocationClientOption
-import com.bumptech.glide.load.EncodeStrategy
-import com.bumptech.glide.load.resource.gif.GifDrawable
+import com.google.common.base.Predicate
+import com.google.common.base.Strings
 import com.google.common.collect.Ordering
 import com.google.errorprone.annotations.CanIgnoreReturnValue
+import com.google.gson.Gson
+import com.google.gson.JsonElement
 import com.google.gson.JsonIOException
+import com.google.gson.JsonNull
 import com.google.gson.JsonSyntaxException
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonWriter
+import com.google.gson.internal.bind.TypeAdapters
 import com.google.gson.stream.MalformedJsonException
 import com.kongzue.dialogx.dialogs.CustomDialog
 import com.umeng.umcrash.UMCrashCallback
 import com.solneto.xbqmaputils.LatLngType
 import com.solneto.xbqmaputils.PoiBean
+import com.solneto.xbqmaputils.TypedLatLng
 import com.solneto.xbqmaputils.TypePoi
 import com.solneto.xbqpanorama.UrlCacheUtil
 import com.solneto.xbqsdk.XbqSdk
-import com.solneto.xbqsdk.component.activity.VBActivity
 import java.io.EOFException
 import java.io.File
 import java.io.FileInputStream
@@ -46,32 +49,24 @@ import java.security.NoSuchAlgorithmException
 import java.security.spec.InvalidKeySpecException
 import java.sql.Timestamp
 import java.util.SortedSet
-import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
-import java.util.concurrent.locks.LockSupport
 import javax.crypto.BadPaddingException
 import javax.crypto.Cipher
 import javax.crypto.IllegalBlockSizeException
 import javax.crypto.NoSuchPaddingException
 import javax.crypto.SecretKeyFactory
 import javax.crypto.spec.DESKeySpec
-import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.foldCopies
-import kotlinx.coroutines.hasCopyableElements
-import kotlinx.coroutines.internal.restoreThreadContext
-import kotlinx.coroutines.internal.updateThreadContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
+import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
 @RequiresApi(Build.VERSION_CODES.O)
-class MapUtils : ListenerRegistry, FileEncoder, MapSupplier, InstanceFactory, SessionCallback, PermissionInterceptor,
-    UMCrashCallback {
+class MapUtils : UMCrashCallback {
     companion object {
         @JvmField
         var debugEnabled = false
@@ -84,36 +79,6 @@ class MapUtils : ListenerRegistry, FileEncoder, MapSupplier, InstanceFactory, Se
 
         @JvmField
         var cachedSet: Set<*>? = null
-
-        @JvmField
-        val RESUME_TOKEN = Symbol("RESUME_TOKEN")
-
-        @JvmField
-        val REMOVED_TASK = Symbol("REMOVED_TASK")
-
-        @JvmField
-        val CLOSED_EMPTY = Symbol("CLOSED_EMPTY")
-
-        @JvmField
-        val COMPLETING_ALREADY = Symbol("COMPLETING_ALREADY")
-
-        @JvmField
-        val COMPLETING_WAITING_CHILDREN = Symbol("COMPLETING_WAITING_CHILDREN")
-
-        @JvmField
-        val COMPLETING_RETRY = Symbol("COMPLETING_RETRY")
-
-        @JvmField
-        val TOO_LATE_TO_CANCEL = Symbol("TOO_LATE_TO_CANCEL")
-
-        @JvmField
-        val SEALED = Symbol("SEALED")
-
-        @JvmField
-        val EMPTY_NEW = Empty(false)
-
-        @JvmField
-        val EMPTY_ACTIVE = Empty(true)
 
         @JvmStatic
         fun clearLocalTileCache(cache: UrlCacheUtil) {
@@ -231,13 +196,34 @@ class MapUtils : ListenerRegistry, FileEncoder, MapSupplier, InstanceFactory, Se
         }
 
         @JvmStatic
-        fun showCustomDialog(activity: VBActivity, config: (CustomDialog) -> Unit) {
-            CustomDialog.build(DialogViewBinder(config))
+        fun showCustomDialog(activity: Activity, onSelect: (String) -> Unit) {
+            CustomDialog.build(DialogViewBinder(onSelect))
                 .setCancelable(false)
                 .setWidth(((300 * Resources.getSystem().displayMetrics.scaledDensity) + 0.5f).toInt())
-                .setMaskColor(ContextCompat.getColor(activity, R.color.color_000_50))
+                .setMaskColor(ContextCompat.getColor(activity, com.solneto.awhddtjj.R.color.dialogMaskColor))
                 .show(activity);
         }
+
+        /** Lets the user pick a navigation app for the point (a geo: intent, WGS-84). */
+        @JvmStatic
+        fun openNavigation(activity: Activity, latLng: TypedLatLng) {
+            val wgs84 = latLng.toWgs84()
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse("geo:${wgs84.lat},${wgs84.lng}?q=${wgs84.lat},${wgs84.lng}"))
+            activity.startActivity(Intent.createChooser(intent, "选择导航应用"))
+        }
+
+        /** Shares the place's name and coordinates (JSON) as text. */
+        @JvmStatic
+        fun openShare(activity: Activity, json: String, name: String) {
+            val intent = Intent(Intent.ACTION_SEND)
+            intent.type = "text/plain"
+            intent.putExtra(Intent.EXTRA_SUBJECT, name)
+            intent.putExtra(Intent.EXTRA_TEXT, "$name\n$json")
+            activity.startActivity(Intent.createChooser(intent, "分享"))
+        }
+
+        @JvmStatic
+        fun <T> runBlockingCompat(block: suspend CoroutineScope.() -> T): T = kotlinx.coroutines.runBlocking(block = block)
 
         @JvmStatic
         fun getTrimmedText(editText: EditText): String {
@@ -250,51 +236,6 @@ class MapUtils : ListenerRegistry, FileEncoder, MapSupplier, InstanceFactory, Se
             if (uri == null)
                 return false
             return "content" == uri.scheme && "media" == uri.authority
-        }
-
-        @JvmStatic
-        fun buildMiuiPermissionIntent(context: Context): Intent? {
-            var permissionEditor: Intent? = Intent()
-                .setAction("miui.intent.action.APP_PERM_EDITOR")
-                .putExtra("extra_pkgname", context.packageName)
-            var miuiIntent = context.packageManager.getLaunchIntentForPackage("com.miui.securitycenter")
-            if (!IntentUtils.isActivityAvailable(context, miuiIntent)) {
-                miuiIntent = null
-            }
-            if (!IntentUtils.isActivityAvailable(context, permissionEditor)) {
-                permissionEditor = null
-            }
-            return if (IntentUtils.isActivityAvailable(context, miuiIntent)) {
-                IntentMerger.attachSubIntent(permissionEditor, miuiIntent)
-            } else permissionEditor
-        }
-
-        @JvmStatic
-        fun buildPermissionSettingsIntent(
-            context: Context,
-            permissionList: List<String?>?
-        ): Intent {
-            var i = Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
-            i.data = IntentUtils.getPackageUri(context)
-            if (permissionList != null && permissionList.isNotEmpty() && RomUtils.ROM_VERSION_KEYS.any {
-                    !TextUtils.isEmpty(RomUtils.getSystemProperty(it))
-                }) {
-                val bundle = Bundle()
-                bundle.putStringArrayList(
-                    "permissionList",
-                    permissionList as? ArrayList<String?> ?: ArrayList(permissionList)
-                )
-                i.putExtras(bundle).putExtra("isGetPermission", true)
-            }
-            if (IntentUtils.isActivityAvailable(context, i)) {
-                return i
-            }
-            i = Intent("android.settings.APPLICATION_SETTINGS")
-            if (IntentUtils.isActivityAvailable(context, i)) {
-                return i
-            }
-            i = Intent("android.settings.MANAGE_APPLICATIONS_SETTINGS")
-            return if (IntentUtils.isActivityAvailable(context, i)) i else Intent("android.settings.SETTINGS")
         }
 
         @JvmStatic
@@ -354,12 +295,16 @@ class MapUtils : ListenerRegistry, FileEncoder, MapSupplier, InstanceFactory, Se
             var result = ""
 
             try {
-                val d = decimal.toInt()
-                val fenDecimal = (decimal - d) * 60.0
-                val f = fenDecimal.toInt()
-                val miao = Math.round((fenDecimal - f) * 60.0)
+                // The sign is written once, and 60″ carries into the minutes (60′ into the degrees).
+                val value = Math.abs(decimal)
+                var d = value.toInt()
+                val fenDecimal = (value - d) * 60.0
+                var f = fenDecimal.toInt()
+                var miao = Math.round((fenDecimal - f) * 60.0)
+                if (miao == 60L) { miao = 0; f++ }
+                if (f == 60) { f = 0; d++ }
 
-                result = "$d°"
+                result = (if (decimal < 0) "-" else "") + "$d°"
                 result += "$f′"
                 result += "$miao″"
             } catch (e: Exception) {
@@ -370,30 +315,30 @@ class MapUtils : ListenerRegistry, FileEncoder, MapSupplier, InstanceFactory, Se
         }
 
         @JvmStatic
+        fun latLongitudeTransition(decimal: Double): String = formatDms(decimal)
+
+        @JvmStatic
         fun createHttpClient(): Retrofit {
             val builder = OkHttpClient.Builder()
             val unit = TimeUnit.SECONDS
-            builder.s = DurationUtils.checkDuration(3000L, unit)
-            builder.t = DurationUtils.checkDuration(3000L, unit)
-            builder.interceptors.clear()
+            builder.connectTimeout(3000L, unit)
+            builder.readTimeout(3000L, unit)
+            builder.interceptors().clear()
             val debug = HttpLoggingInterceptor(HttpLoggingInterceptor.Logger.DEFAULT)
             debug.level = HttpLoggingInterceptor.Level.BODY
             val logger = RequestInterceptor()
-            builder.interceptors.add(logger)
-            builder.interceptors.add(debug) // 自动处理请求响应体的日志
-            val gsonBuilder = GsonBuilder(Gson())
-            gsonBuilder.b(TimestampTypeAdapter(), Timestamp::class.java) // 添加自定义的类型适配器
+            builder.interceptors().add(logger)
+            builder.interceptors().add(debug) // 自动处理请求响应体的日志
+            val gsonBuilder = Gson().newBuilder()
+            gsonBuilder.registerTypeAdapter(Timestamp::class.java, TimestampTypeAdapter()) // 添加自定义的类型适配器
             val gson = gsonBuilder.create()
             val retrofitBuilder = Retrofit.Builder()
-            retrofitBuilder.callFactory = OkHttpClient(builder)
+            retrofitBuilder.client(builder.build())
             retrofitBuilder.baseUrl(XbqSdk.baseUrl)
-            retrofitBuilder.converterFactories.add(GsonConverterFactory(gson)) // 使用自定义的 Gson 实例进行序列化和反序列化
+            retrofitBuilder.addConverterFactory(GsonConverterFactory.create(gson)) // 使用自定义的 Gson 实例进行序列化和反序列化
             val retrofit: Retrofit = retrofitBuilder.build()
             return retrofit
         }
-
-        @JvmStatic
-        fun failure(exception: Throwable) = Result.Failure(exception)
 
         @JvmStatic
         fun lastElement(iterable: Iterable<*>): Any? {
@@ -430,52 +375,6 @@ class MapUtils : ListenerRegistry, FileEncoder, MapSupplier, InstanceFactory, Se
         }
 
         @JvmStatic
-        fun hasSameComparator(comparator: Comparator<*>, elements: Iterable<*>): Boolean {
-            val elementsComparator: Comparator<*>?
-            if (elements is SortedSet<*>) {
-                // A sorted set without comparator uses natural ordering
-                elementsComparator = elements.comparator() ?: Ordering.natural<Comparable<Any>>()
-            } else if (elements is SortedIterable<*>) {
-                elementsComparator = elements.comparator()
-            } else {
-                return false
-            }
-            return comparator == elementsComparator
-        }
-
-        @JvmStatic
-        fun launch(
-            scope: CoroutineScope,
-            context: CoroutineContext,
-            start: CoroutineStart,
-            block: suspend CoroutineScope.() -> Unit
-        ): StandaloneCoroutine {
-            var newContext = foldCopies(scope.coroutineContext, context, true)
-            val defaultDispatcher = Dispatchers.Default
-            if (newContext !== defaultDispatcher && newContext[ContinuationInterceptor.Key] == null) {
-                newContext += defaultDispatcher
-            }
-            val coroutine = if (start.isLazy) {
-                LazyStandaloneCoroutine(newContext, block)
-            } else {
-                StandaloneCoroutine(newContext, true)
-            }
-            start.invoke(block, coroutine, coroutine)
-            return coroutine
-        }
-
-        @JvmStatic
-        fun launchWithDefaults(
-            scope: CoroutineScope,
-            dispatcher: CoroutineDispatcher?,
-            block: suspend CoroutineScope.() -> Unit,
-            mask: Int
-        ): StandaloneCoroutine {
-            val start: CoroutineStart? = if ((mask and 2) != 0) CoroutineStart.DEFAULT else null
-            return launch(scope, if ((mask and 1) != 0) EmptyCoroutineContext else dispatcher!!, start!!, block)
-        }
-
-        @JvmStatic
         fun parse(reader: JsonReader): JsonElement {
             var isEmpty = true
             try {
@@ -495,99 +394,6 @@ class MapUtils : ListenerRegistry, FileEncoder, MapSupplier, InstanceFactory, Se
             } catch (e: NumberFormatException) {
                 throw JsonSyntaxException(e)
             }
-        }
-
-        @JvmStatic
-        @Throws(IOException::class)
-        fun readFileBytes(file: File): ByteArray {
-            FileInputStream(file).use { stream ->
-                val length = file.length()
-                if (length > Int.MAX_VALUE) {
-                    throw OutOfMemoryError("File $file is too big ($length bytes) to fit in memory.")
-                }
-                val size = length.toInt()
-                var bytes = ByteArray(size)
-                var remaining = size
-                var offset = 0
-                while (remaining > 0) {
-                    val read = stream.read(bytes, offset, remaining)
-                    if (read < 0) {
-                        break
-                    }
-                    remaining -= read
-                    offset += read
-                }
-                if (remaining > 0) {
-                    bytes = bytes.copyOf(offset)
-                } else {
-                    // The file may have grown since its length was taken
-                    val extraByte = stream.read()
-                    if (extraByte != -1) {
-                        val extra = ExposedByteArrayOutputStream()
-                        extra.write(extraByte)
-                        val buffer = ByteArray(8192)
-                        var read = stream.read(buffer)
-                        while (read >= 0) {
-                            extra.write(buffer, 0, read)
-                            read = stream.read(buffer)
-                        }
-                        val newSize = extra.size() + size
-                        if (newSize < 0) {
-                            throw OutOfMemoryError("File $file is too big to fit in memory.")
-                        }
-                        val extraBytes = extra.buffer
-                        bytes = bytes.copyOf(newSize)
-                        extraBytes.copyInto(bytes, size, 0, extra.size())
-                    }
-                }
-                return bytes
-            }
-        }
-
-        @JvmStatic
-        fun runBlocking(block: suspend CoroutineScope.() -> Any?): Any? {
-            val context: CoroutineContext = EmptyCoroutineContext
-            val currentThread = Thread.currentThread()
-            val contextInterceptor = context[ContinuationInterceptor.Key]
-            val eventLoop: EventLoop?
-            var newContext: CoroutineContext
-            if (contextInterceptor == null) {
-                eventLoop = ThreadLocalEventLoop.eventLoop
-                newContext = foldCopies(context, context + eventLoop, true)
-            } else {
-                eventLoop = ThreadLocalEventLoop.ref.get()
-                newContext = foldCopies(context, context, true)
-            }
-            val defaultDispatcher = Dispatchers.Default
-            if (newContext !== defaultDispatcher && newContext[ContinuationInterceptor.Key] == null) {
-                newContext += defaultDispatcher
-            }
-            val coroutine = BlockingCoroutine(newContext, currentThread, eventLoop)
-            CoroutineStart.DEFAULT.invoke(block, coroutine, coroutine)
-            val loop = coroutine.eventLoop
-            loop?.incrementUseCount(false)
-            try {
-                // Run queued events and park until the coroutine is no longer incomplete
-                while (true) {
-                    if (Thread.interrupted()) {
-                        val e = InterruptedException()
-                        coroutine.cancelCoroutine(e)
-                        throw e
-                    }
-                    val parkNanos = loop?.processNextEvent() ?: Long.MAX_VALUE
-                    if (coroutine.state !is Incomplete) {
-                        break
-                    }
-                    LockSupport.parkNanos(coroutine, parkNanos)
-                }
-            } finally {
-                loop?.decrementUseCount(false)
-            }
-            val state = unboxState(coroutine.state)
-            if (state is CompletedExceptionally) {
-                throw state.cause
-            }
-            return state
         }
 
         @JvmStatic
@@ -616,13 +422,6 @@ class MapUtils : ListenerRegistry, FileEncoder, MapSupplier, InstanceFactory, Se
         }
 
         @JvmStatic
-        fun throwOnFailure(value: Any?) {
-            if (value is Result.Failure) {
-                throw value.exception
-            }
-        }
-
-        @JvmStatic
         fun toBracketedString(iterable: Iterable<*>): String {
             val iterator = iterable.iterator()
             val builder = StringBuilder("[")
@@ -636,43 +435,6 @@ class MapUtils : ListenerRegistry, FileEncoder, MapSupplier, InstanceFactory, Se
             }
             return builder.append(']').toString()
         }
-
-        @JvmStatic
-        fun unboxState(state: Any?): Any? {
-            return (state as? IncompleteStateBox)?.state ?: state
-        }
-
-        @JvmStatic
-        suspend fun withContext(dispatcher: CoroutineDispatcher, block: suspend CoroutineScope.() -> Any?): Any? =
-            suspendCoroutineUninterceptedOrReturn { uCont ->
-                val oldContext = uCont.context
-                val newContext = if (!dispatcher.hasCopyableElements()) {
-                    oldContext + dispatcher
-                } else {
-                    foldCopies(oldContext, dispatcher, false)
-                }
-                val job = newContext[Job.Key]
-                if (job != null && !job.isActive) {
-                    throw job.getCancellationException()
-                }
-                if (newContext === oldContext) {
-                    val coroutine = ScopeCoroutine(uCont, newContext)
-                    RuntimeHelpers.startUndispatchedOrReturn(coroutine, coroutine, block)
-                } else if (newContext[ContinuationInterceptor.Key] == oldContext[ContinuationInterceptor.Key]) {
-                    // Same dispatcher: start in place with the new thread context
-                    val coroutine = UndispatchedCoroutine(uCont, newContext)
-                    val oldValue = updateThreadContext(newContext, null)
-                    try {
-                        RuntimeHelpers.startUndispatchedOrReturn(coroutine, coroutine, block)
-                    } finally {
-                        restoreThreadContext(newContext, oldValue)
-                    }
-                } else {
-                    val coroutine = DispatchedCoroutine(uCont, newContext)
-                    RuntimeHelpers.startCoroutineCancellable(block, coroutine, coroutine)
-                    coroutine.getResult()
-                }
-            }
 
         @JvmStatic
         fun writeJson(element: JsonElement, writer: JsonWriter) {
@@ -699,18 +461,18 @@ class MapUtils : ListenerRegistry, FileEncoder, MapSupplier, InstanceFactory, Se
         @JvmStatic
         fun badPositionIndex(index: Int, size: Int, desc: String): String {
             if (index < 0) {
-                return RuntimeHelpers.lenientFormat("%s (%s) must not be negative", desc, index)
+                return Strings.lenientFormat("%s (%s) must not be negative", desc, index)
             }
             if (size < 0) {
                 throw IllegalArgumentException(StringBuilder(26).append("negative size: ").append(size).toString())
             }
-            return RuntimeHelpers.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size)
+            return Strings.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size)
         }
 
         @JvmStatic
         fun checkArgumentWithValue(value: Int, errorMessageTemplate: String, expression: Boolean) {
             if (!expression) {
-                throw IllegalArgumentException(RuntimeHelpers.lenientFormat(errorMessageTemplate, value))
+                throw IllegalArgumentException(Strings.lenientFormat(errorMessageTemplate, value))
             }
         }
 
@@ -740,9 +502,9 @@ class MapUtils : ListenerRegistry, FileEncoder, MapSupplier, InstanceFactory, Se
                     val sizeMessage = StringBuilder(26).append("negative size: ").append(size).toString()
                     throw IllegalArgumentException(sizeMessage)
                 }
-                message = RuntimeHelpers.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size)
+                message = Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size)
             } else {
-                message = RuntimeHelpers.lenientFormat("%s (%s) must not be negative", "index", index)
+                message = Strings.lenientFormat("%s (%s) must not be negative", "index", index)
             }
             throw IndexOutOfBoundsException(message)
         }
@@ -769,7 +531,7 @@ class MapUtils : ListenerRegistry, FileEncoder, MapSupplier, InstanceFactory, Se
                 throw IndexOutOfBoundsException(
                     if (start >= 0 && start <= size) {
                         if (end >= 0 && end <= size) {
-                            RuntimeHelpers.lenientFormat(
+                            Strings.lenientFormat(
                                 "end index (%s) must not be less than start index (%s)", end, start
                             )
                         } else {
@@ -785,14 +547,14 @@ class MapUtils : ListenerRegistry, FileEncoder, MapSupplier, InstanceFactory, Se
         @JvmStatic
         fun checkStateWithValue(value: Int, errorMessageTemplate: String, expression: Boolean) {
             if (!expression) {
-                throw IllegalStateException(RuntimeHelpers.lenientFormat(errorMessageTemplate, value))
+                throw IllegalStateException(Strings.lenientFormat(errorMessageTemplate, value))
             }
         }
 
         @JvmStatic
         fun checkStateWithObject(value: Any?, errorMessageTemplate: String, expression: Boolean) {
             if (!expression) {
-                throw IllegalStateException(RuntimeHelpers.lenientFormat(errorMessageTemplate, value))
+                throw IllegalStateException(Strings.lenientFormat(errorMessageTemplate, value))
             }
         }
 
@@ -804,68 +566,14 @@ class MapUtils : ListenerRegistry, FileEncoder, MapSupplier, InstanceFactory, Se
         }
     }
 
-    override fun onDetach(listener: SessionListener) {
-    }
-
-    override fun onPermissionsResult(
-        activity: Activity?,
-        allPermissions: ArrayList<*>?,
-        grantedPermissions: ArrayList<*>?,
-        allGranted: Boolean,
-        callback: PermissionCallback?
-    ) {
-        callback?.onGranted(grantedPermissions, allGranted)
-    }
-
-    override fun startSession(listener: SessionListener) {
-        listener.onStart()
-    }
-
-    override fun requestPermissions(
-        activity: Activity?,
-        allPermissions: ArrayList<*>?,
-        deniedPermissions: ArrayList<*>?,
-        doNotAskAgain: Boolean,
-        callback: PermissionCallback?
-    ) {
-        PermissionCallbackDefaults.onDenied(deniedPermissions, doNotAskAgain, callback)
-    }
-
-    override fun onBegin() {
-    }
-
-    override fun onEnd() {
-    }
-
-    override fun encodeGifToFile(data: Any, file: File, options: EncodeOptions): Boolean {
-        val resource: ResourceHolder<*> =
-            data as ResourceHolder<*>
-        val drawable: GifDrawable = resource.get() as GifDrawable
-        try {
-            ByteBufferFiles.toFile(drawable.state.frameLoader.gifDecoder.data.asReadOnlyBuffer(), file)
-            return true
-        } catch (e: IOException) {
-            if (Log.isLoggable("GifEncoder", Log.WARN)) {
-                Log.w("GifEncoder", "Failed to encode GIF drawable data", e)
-            }
-            return false
-        }
-    }
-
-    override fun getEncodeStrategy(options: EncodeOptions): EncodeStrategy {
-        return EncodeStrategy.SOURCE
-    }
-
-    override fun createHashMap(): HashMap<*, *> {
-        return HashMap<Any, Any>()
-    }
-
-    override fun createConcurrentMap(): Any {
-        return ConcurrentHashMap<Any, Any>()
-    }
-
     override fun onCallback(): String? {
         return "inner version: ${XbqSdk.innerVersion}"
     }
 
 }
+
+fun clearLocalTileCache(cache: UrlCacheUtil) = MapUtils.clearLocalTileCache(cache)
+
+fun getMapCopyright(): String = MapUtils.getMapCopyright()
+
+fun <T> runBlockingCompat(block: suspend CoroutineScope.() -> T): T = MapUtils.runBlockingCompat(block)

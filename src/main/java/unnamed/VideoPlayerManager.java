@@ -6,13 +6,14 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import com.shuyu.gsyvideoplayer.GSYVideoBaseManager;
 import com.shuyu.gsyvideoplayer.R;
 import com.shuyu.gsyvideoplayer.utils.CommonUtil;
 
 /**
  * 播放器管理类
  */
-public final class VideoPlayerManager extends VideoManagerBase {
+public final class VideoPlayerManager extends GSYVideoBaseManager {
     public static final int FULL_ID = R.id.full_id;
     public static final int SMALL_ID = R.id.small_id;
 

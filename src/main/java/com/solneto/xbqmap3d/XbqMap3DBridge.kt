@@ -7,34 +7,39 @@ import com.google.gson.Gson
 import com.solneto.protection.XbqProtection
 import com.solneto.xbqmaputils.LatLngType
 import com.solneto.xbqmaputils.TypedLatLng
+import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 @Keep
-class XbqMap3DBridge {
+class XbqMap3DBridge @Inject constructor() {
 
+    /**
+     * The page's calls into the app. Members left at their defaults do nothing or return null, so
+     * the bridge falls back to its own defaults.
+     */
     interface WebCallback {
-        fun invokeCallback2(method: String, data: String)
-        fun onEntityClick2(entityId: String)
-        fun onMapLoaded()
-        fun onScreenShotComplete2(id: String, imgType: String, imgBase64Data: String)
-        fun getPackageName(): String?
-        fun isFree2(): Boolean
-        fun isVip2(): Boolean
+        fun invokeCallback2(method: String, data: String) {}
+        fun onEntityClick2(entityId: String) {}
+        fun onMapLoaded() {}
+        fun onScreenShotComplete2(id: String, imgType: String, imgBase64Data: String) {}
+        fun getPackageName(): String? = null
+        fun isFree2(): Boolean = false
+        fun isVip2(): Boolean = false
 
-        fun getMapProvider2(): String?
+        fun getMapProvider2(): String? = null
 
-        fun getTerrainProvider2(): String?
+        fun getTerrainProvider2(): String? = null
 
-        fun getTileProvider2(): String?
+        fun getTileProvider2(): String? = null
 
-        fun getMarket2(): String?
+        fun getMarket2(): String? = null
         fun onMaxLevel2()
-        fun getGoogleMapUrl2(): String?
-        fun onLocationClick2()
-        fun onDivRemoved2(id: String)
+        fun getGoogleMapUrl2(): String? = null
+        fun onLocationClick2() {}
+        fun onDivRemoved2(id: String) {}
         fun evaluate(script:String)
         suspend fun evaluateForValue(script:String):String?
         fun onMaxZoom2()

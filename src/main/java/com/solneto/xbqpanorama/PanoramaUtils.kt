@@ -6,7 +6,7 @@ import android.content.Intent
 import com.baidu.lbsapi.model.BaiduPanoData
 import com.baidu.lbsapi.panoramaview.PanoramaRequest
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d
+import com.blankj.utilcode.util.LogUtils
 import com.kongzue.dialogx.dialogs.WaitDialog
 import com.solneto.xbqmaputils.TypedLatLng
 import com.solneto.xbqmaputils.geojson.Point
@@ -23,11 +23,13 @@ import kotlinx.coroutines.launch
 import unnamed.JsonUtils
 import unnamed.VipState
 import unnamed.WorldBoundary
+import unnamed.toBd09
+import javax.inject.Inject
 
 /**
  * 3D街景的工具，使用该工具统一调用
  */
-class PanoramaUtils(context: Activity) {
+class PanoramaUtils @Inject constructor(context: Activity) {
     private val context: Context = context
     /**
      * title为空时会调用天地图逆地址编码接口获取标题
@@ -48,7 +50,7 @@ class PanoramaUtils(context: Activity) {
                 WaitDialog.show("正在加载街景")
             }
         }
-        d.a(latLng.toString())
+        LogUtils.d(latLng.toString())
         val bd09 = latLng.toBd09()
         val data: BaiduPanoData? = awaitTimeout {
             try {
@@ -56,13 +58,13 @@ class PanoramaUtils(context: Activity) {
                 val mRequest = PanoramaRequest.getInstance(context)
                 val data = mRequest.getPanoramaInfoByLatLon(bd09Point.lng, bd09Point.lat)
                 if(data.hasStreetPano()) {
-                    d.b("有街景 = $data")
+                    LogUtils.e("有街景 = $data")
                 } else {
-                    d.b("无街景")
+                    LogUtils.e("无街景")
                 }
                 return@awaitTimeout data
             } catch (e: Exception) {
-                d.b(e)
+                LogUtils.e(e)
                 return@awaitTimeout null
             }
         }
@@ -105,12 +107,12 @@ class PanoramaUtils(context: Activity) {
                             "台湾省" == province || province.isEmpty()
                         }
                         if (!isWorld) {
-                            ToastUtils.a("该地点暂无街景数据.", 1)
+                            ToastUtils.showLong("该地点暂无街景数据.")
                             return@launch
                         }
 
                         if (VipState.isVip()) {
-                            ToastUtils.a("该地点暂无街景数据", 1)
+                            ToastUtils.showLong("该地点暂无街景数据")
                             return@launch
                         }
 

@@ -25,16 +25,16 @@ public final class ActivitySatelliteBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final MaterialButton firstButton;
+  public final MaterialButton btnBack;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView btnLocation;
 
   @NonNull
-  public final MaterialButton secondButton;
+  public final MaterialButton btnSatelliteSetting;
 
   @NonNull
-  public final MaterialButton thirdButton;
+  public final MaterialButton btnViewDescription;
 
   @NonNull
   public final ChipGroup chipGroup;
@@ -52,16 +52,16 @@ public final class ActivitySatelliteBinding implements ViewBinding {
   public final SatelliteView satelliteView;
 
   public ActivitySatelliteBinding(@NonNull ConstraintLayout rootView,
-      @NonNull MaterialButton firstButton, @NonNull TextView titleText,
-      @NonNull MaterialButton secondButton, @NonNull MaterialButton thirdButton,
+      @NonNull MaterialButton btnBack, @NonNull TextView btnLocation,
+      @NonNull MaterialButton btnSatelliteSetting, @NonNull MaterialButton btnViewDescription,
       @NonNull ChipGroup chipGroup, @NonNull PartialCompassItemBinding compassItemOne,
       @NonNull PartialCompassItemBinding compassItemTwo, @NonNull LinearLayout linearLayout,
       @NonNull SatelliteView satelliteView) {
     this.rootView = rootView;
-    this.firstButton = firstButton;
-    this.titleText = titleText;
-    this.secondButton = secondButton;
-    this.thirdButton = thirdButton;
+    this.btnBack = btnBack;
+    this.btnLocation = btnLocation;
+    this.btnSatelliteSetting = btnSatelliteSetting;
+    this.btnViewDescription = btnViewDescription;
     this.chipGroup = chipGroup;
     this.compassItemOne = compassItemOne;
     this.compassItemTwo = compassItemTwo;

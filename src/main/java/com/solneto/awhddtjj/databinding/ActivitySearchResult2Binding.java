@@ -26,10 +26,10 @@ public final class ActivitySearchResult2Binding implements ViewBinding {
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final AppCompatImageView backIcon;
+  public final AppCompatImageView imgBack;
 
   @NonNull
-  public final MaterialButton firstButton;
+  public final MaterialButton imgCurrentLocation;
 
   @NonNull
   public final MaterialButton secondButton;
@@ -38,19 +38,19 @@ public final class ActivitySearchResult2Binding implements ViewBinding {
   public final MaterialButton thirdButton;
 
   @NonNull
-  public final AppCompatImageView shareIcon;
+  public final AppCompatImageView imgNavigation;
 
   @NonNull
   public final MaterialButton actionButton;
 
   @NonNull
-  public final ShapeTextView tagText;
+  public final ShapeTextView tvCheckStreetScape;
 
   @NonNull
   public final TextView titleText;
 
   @NonNull
-  public final TextView addressText;
+  public final TextView tvMapNo;
 
   @NonNull
   public final TextView distanceText;
@@ -65,22 +65,22 @@ public final class ActivitySearchResult2Binding implements ViewBinding {
   public final FrameLayout mapContainer;
 
   public ActivitySearchResult2Binding(@NonNull ConstraintLayout rootLayout,
-      @NonNull AppCompatImageView backIcon, @NonNull MaterialButton firstButton,
+      @NonNull AppCompatImageView imgBack, @NonNull MaterialButton imgCurrentLocation,
       @NonNull MaterialButton secondButton, @NonNull MaterialButton thirdButton,
-      @NonNull AppCompatImageView shareIcon, @NonNull MaterialButton actionButton,
-      @NonNull ShapeTextView tagText, @NonNull TextView titleText, @NonNull TextView addressText,
+      @NonNull AppCompatImageView imgNavigation, @NonNull MaterialButton actionButton,
+      @NonNull ShapeTextView tvCheckStreetScape, @NonNull TextView titleText, @NonNull TextView tvMapNo,
       @NonNull TextView distanceText, @NonNull TextView priceText, @NonNull TextView detailText,
       @NonNull FrameLayout mapContainer) {
     this.rootLayout = rootLayout;
-    this.backIcon = backIcon;
-    this.firstButton = firstButton;
+    this.imgBack = imgBack;
+    this.imgCurrentLocation = imgCurrentLocation;
     this.secondButton = secondButton;
     this.thirdButton = thirdButton;
-    this.shareIcon = shareIcon;
+    this.imgNavigation = imgNavigation;
     this.actionButton = actionButton;
-    this.tagText = tagText;
+    this.tvCheckStreetScape = tvCheckStreetScape;
     this.titleText = titleText;
-    this.addressText = addressText;
+    this.tvMapNo = tvMapNo;
     this.distanceText = distanceText;
     this.priceText = priceText;
     this.detailText = detailText;

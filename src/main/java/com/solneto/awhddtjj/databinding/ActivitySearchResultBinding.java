@@ -24,10 +24,10 @@ public final class ActivitySearchResultBinding implements ViewBinding {
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final AppCompatImageView backIcon;
+  public final AppCompatImageView imgBack;
 
   @NonNull
-  public final AppCompatImageView shareIcon;
+  public final AppCompatImageView imgCurrentLocation;
 
   @NonNull
   public final AppCompatImageView favoriteIcon;
@@ -36,22 +36,22 @@ public final class ActivitySearchResultBinding implements ViewBinding {
   public final AppCompatImageView mapIcon;
 
   @NonNull
-  public final AppCompatImageView zoomInIcon;
+  public final AppCompatImageView imgNavigation;
 
   @NonNull
   public final AppCompatImageView zoomOutIcon;
 
   @NonNull
-  public final MapView mapView;
+  public final MapView mapview;
 
   @NonNull
-  public final ShapeTextView tagText;
+  public final ShapeTextView tvCheckStreetScape;
 
   @NonNull
   public final TextView titleText;
 
   @NonNull
-  public final TextView addressText;
+  public final TextView tvMapNo;
 
   @NonNull
   public final TextView distanceText;
@@ -63,23 +63,23 @@ public final class ActivitySearchResultBinding implements ViewBinding {
   public final TextView detailText;
 
   public ActivitySearchResultBinding(@NonNull ConstraintLayout rootLayout,
-      @NonNull AppCompatImageView backIcon, @NonNull AppCompatImageView shareIcon,
+      @NonNull AppCompatImageView imgBack, @NonNull AppCompatImageView imgCurrentLocation,
       @NonNull AppCompatImageView favoriteIcon, @NonNull AppCompatImageView mapIcon,
-      @NonNull AppCompatImageView zoomInIcon, @NonNull AppCompatImageView zoomOutIcon,
-      @NonNull MapView mapView, @NonNull ShapeTextView tagText, @NonNull TextView titleText,
-      @NonNull TextView addressText, @NonNull TextView distanceText, @NonNull TextView priceText,
+      @NonNull AppCompatImageView imgNavigation, @NonNull AppCompatImageView zoomOutIcon,
+      @NonNull MapView mapview, @NonNull ShapeTextView tvCheckStreetScape, @NonNull TextView titleText,
+      @NonNull TextView tvMapNo, @NonNull TextView distanceText, @NonNull TextView priceText,
       @NonNull TextView detailText) {
     this.rootLayout = rootLayout;
-    this.backIcon = backIcon;
-    this.shareIcon = shareIcon;
+    this.imgBack = imgBack;
+    this.imgCurrentLocation = imgCurrentLocation;
     this.favoriteIcon = favoriteIcon;
     this.mapIcon = mapIcon;
-    this.zoomInIcon = zoomInIcon;
+    this.imgNavigation = imgNavigation;
     this.zoomOutIcon = zoomOutIcon;
-    this.mapView = mapView;
-    this.tagText = tagText;
+    this.mapview = mapview;
+    this.tvCheckStreetScape = tvCheckStreetScape;
     this.titleText = titleText;
-    this.addressText = addressText;
+    this.tvMapNo = tvMapNo;
     this.distanceText = distanceText;
     this.priceText = priceText;
     this.detailText = detailText;

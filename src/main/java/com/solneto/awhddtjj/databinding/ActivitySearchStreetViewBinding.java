@@ -26,35 +26,35 @@ public final class ActivitySearchStreetViewBinding implements ViewBinding {
   public final AppCompatImageView backButton;
 
   @NonNull
-  public final EditText liatext;
+  public final EditText edSearchBox;
 
   @NonNull
-  public final RecyclerView liatitle;
+  public final RecyclerView resultList;
 
   @NonNull
-  public final AppCompatImageView quxiao;
+  public final AppCompatImageView menuButton;
 
   @NonNull
   public final SmartRefreshLayout refreshLayout;
 
   @NonNull
-  public final AppCompatImageView sousuo;
+  public final AppCompatImageView searchButton;
 
   /**
    * The parameter order differs from the field order, and three parameters are AppCompatImageView.
    * A call that swaps them still compiles but wires the wrong views.
    */
   public ActivitySearchStreetViewBinding(@NonNull LinearLayout rootView,
-      @NonNull EditText liatext, @NonNull AppCompatImageView backButton,
-      @NonNull AppCompatImageView quxiao, @NonNull AppCompatImageView sousuo,
-      @NonNull RecyclerView liatitle, @NonNull SmartRefreshLayout refreshLayout) {
+      @NonNull EditText edSearchBox, @NonNull AppCompatImageView backButton,
+      @NonNull AppCompatImageView menuButton, @NonNull AppCompatImageView searchButton,
+      @NonNull RecyclerView resultList, @NonNull SmartRefreshLayout refreshLayout) {
     this.rootView = rootView;
     this.backButton = backButton;
-    this.liatext = liatext;
-    this.liatitle = liatitle;
-    this.quxiao = quxiao;
+    this.edSearchBox = edSearchBox;
+    this.resultList = resultList;
+    this.menuButton = menuButton;
     this.refreshLayout = refreshLayout;
-    this.sousuo = sousuo;
+    this.searchButton = searchButton;
   }
 
   @Override

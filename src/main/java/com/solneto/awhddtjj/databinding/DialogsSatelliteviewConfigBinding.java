@@ -13,16 +13,38 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.solneto.awhddtjj.R;
 
-/**
- * Exposes only the root, yet bind() requires six children. No field keeps them, so they are
- * reachable only through getRoot().
- */
 public final class DialogsSatelliteviewConfigBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
-  public DialogsSatelliteviewConfigBinding(@NonNull LinearLayout rootView) {
+  @NonNull
+  public final MaterialButton btnCancel;
+
+  @NonNull
+  public final MaterialButton btnOk;
+
+  @NonNull
+  public final EditText inputServer;
+
+  @NonNull
+  public final SwitchMaterial switch1;
+
+  @NonNull
+  public final SwitchMaterial keys;
+
+  @NonNull
+  public final SwitchMaterial userid1;
+
+  public DialogsSatelliteviewConfigBinding(@NonNull LinearLayout rootView, @NonNull MaterialButton btnCancel,
+      @NonNull MaterialButton btnOk, @NonNull EditText inputServer, @NonNull SwitchMaterial switch1,
+      @NonNull SwitchMaterial keys, @NonNull SwitchMaterial userid1) {
     this.rootView = rootView;
+    this.btnCancel = btnCancel;
+    this.btnOk = btnOk;
+    this.inputServer = inputServer;
+    this.switch1 = switch1;
+    this.keys = keys;
+    this.userid1 = userid1;
   }
 
   @Override
@@ -40,8 +62,7 @@ public final class DialogsSatelliteviewConfigBinding implements ViewBinding {
   public static DialogsSatelliteviewConfigBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // Every lookup below is only a presence check. The first one missing decides the id in the
-      // exception.
+      // The first view missing decides the id in the exception.
       id = 2131361939;
       MaterialButton quxiao = ViewBindings.findChildViewById(rootView, id);
       if (quxiao == null) {
@@ -80,7 +101,8 @@ public final class DialogsSatelliteviewConfigBinding implements ViewBinding {
       }
 
       // Throws ClassCastException unless the layout root is a LinearLayout.
-      return new DialogsSatelliteviewConfigBinding((LinearLayout) rootView);
+      return new DialogsSatelliteviewConfigBinding((LinearLayout) rootView, quxiao, queding, inputServer, switch1,
+          keys, userid1);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -27,16 +27,16 @@ public final class FragmentCompassBinding implements ViewBinding {
   public final TextView degreeText;
 
   @NonNull
-  public final TextView directionEast;
+  public final TextView eastText;
 
   @NonNull
-  public final TextView directionNorth;
+  public final TextView tvAddress;
 
   @NonNull
-  public final TextView directionSouth;
+  public final TextView southText;
 
   @NonNull
-  public final TextView directionWest;
+  public final TextView westText;
 
   @NonNull
   public final TextView headingText;
@@ -46,16 +46,16 @@ public final class FragmentCompassBinding implements ViewBinding {
    * the labels to the wrong fields.
    */
   public FragmentCompassBinding(@NonNull LinearLayout rootView, @NonNull CompassView compassView,
-      @NonNull TextView degreeText, @NonNull TextView directionEast,
-      @NonNull TextView directionNorth, @NonNull TextView directionSouth,
-      @NonNull TextView directionWest, @NonNull TextView headingText) {
+      @NonNull TextView degreeText, @NonNull TextView eastText,
+      @NonNull TextView tvAddress, @NonNull TextView southText,
+      @NonNull TextView westText, @NonNull TextView headingText) {
     this.rootView = rootView;
     this.compassView = compassView;
     this.degreeText = degreeText;
-    this.directionEast = directionEast;
-    this.directionNorth = directionNorth;
-    this.directionSouth = directionSouth;
-    this.directionWest = directionWest;
+    this.eastText = eastText;
+    this.tvAddress = tvAddress;
+    this.southText = southText;
+    this.westText = westText;
     this.headingText = headingText;
   }
 

@@ -17,15 +17,77 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.R;
 
 /**
- * Binding for a layout whose root is a FrameLayout. Only the root is exposed as a field, so the
- * child lookups in bind serve solely to require that those views exist.
+ * Binding for a layout whose root is a FrameLayout. The views EarthFragment reads are kept in
+ * fields; the other child lookups in bind serve solely to require that those views exist.
  */
 public final class FragmentEarthBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
-  public FragmentEarthBinding(@NonNull FrameLayout rootView) {
+  @NonNull
+  public final AppCompatImageView btn3D;
+
+  @NonNull
+  public final ImageView btnLocation;
+
+  @NonNull
+  public final CardView btnPanorama;
+
+  @NonNull
+  public final ImageView btnZoomIn;
+
+  @NonNull
+  public final ImageView btnZoomOut;
+
+  @NonNull
+  public final ImageView ivLookPanorama;
+
+  @NonNull
+  public final AppCompatImageView ivMode3D;
+
+  @NonNull
+  public final CardView searchPanel;
+
+  @NonNull
+  public final TextView tvLatitude;
+
+  @NonNull
+  public final TextView tvLevel;
+
+  @NonNull
+  public final TextView tvLongitude;
+
+  @NonNull
+  public final TextView tvMapGaodeNo;
+
+  @NonNull
+  public final TextView tvScale;
+
+  @NonNull
+  public final FrameLayout webContainer;
+
+  public FragmentEarthBinding(@NonNull FrameLayout rootView, @NonNull AppCompatImageView btn3D,
+      @NonNull ImageView btnLocation, @NonNull CardView btnPanorama, @NonNull ImageView btnZoomIn,
+      @NonNull ImageView btnZoomOut, @NonNull ImageView ivLookPanorama,
+      @NonNull AppCompatImageView ivMode3D, @NonNull CardView searchPanel,
+      @NonNull TextView tvLatitude, @NonNull TextView tvLevel, @NonNull TextView tvLongitude,
+      @NonNull TextView tvMapGaodeNo, @NonNull TextView tvScale,
+      @NonNull FrameLayout webContainer) {
     this.rootView = rootView;
+    this.btn3D = btn3D;
+    this.btnLocation = btnLocation;
+    this.btnPanorama = btnPanorama;
+    this.btnZoomIn = btnZoomIn;
+    this.btnZoomOut = btnZoomOut;
+    this.ivLookPanorama = ivLookPanorama;
+    this.ivMode3D = ivMode3D;
+    this.searchPanel = searchPanel;
+    this.tvLatitude = tvLatitude;
+    this.tvLevel = tvLevel;
+    this.tvLongitude = tvLongitude;
+    this.tvMapGaodeNo = tvMapGaodeNo;
+    this.tvScale = tvScale;
+    this.webContainer = webContainer;
   }
 
   @Override
@@ -211,7 +273,9 @@ public final class FragmentEarthBinding implements ViewBinding {
 
       // The root cast runs only after every child is found. A root of another type throws
       // ClassCastException here.
-      return new FragmentEarthBinding((FrameLayout) rootView);
+      return new FragmentEarthBinding((FrameLayout) rootView, button1, button2, button3, button4,
+          button5, imageView2, imageView3, materialCardView2, tvMain1, tvMain2, tvMain3, tvMain4,
+          tvSub1, viewPager22);
     }
     // getResourceName turns the numeric id into its package:type/entry form for the message.
     String missingId = rootView.getResources().getResourceName(id);

@@ -26,19 +26,19 @@ public final class FragmentMap3dBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   @NonNull
-  public final MaterialButton button1;
+  public final MaterialButton btn3D;
 
   @NonNull
-  public final MaterialButton button2;
+  public final MaterialButton btnLocation;
 
   @NonNull
-  public final MaterialButton button3;
+  public final MaterialButton btnPanorama;
 
   @NonNull
-  public final MaterialButton button4;
+  public final MaterialButton btnStreetView;
 
   @NonNull
-  public final MaterialButton button5;
+  public final MaterialButton btnVR;
 
   @NonNull
   public final MaterialButton button6;
@@ -50,40 +50,40 @@ public final class FragmentMap3dBinding implements ViewBinding {
   public final ImageView imageView1;
 
   @NonNull
-  public final ImageView imageView2;
+  public final ImageView ivLookPanorama;
 
   @NonNull
-  public final CardView cardView;
+  public final CardView searchPanel;
 
   @NonNull
-  public final TextView textView;
+  public final TextView tvMapGaodeNo;
 
   @NonNull
-  public final LinearLayout linearLayout;
+  public final LinearLayout vrButtonPanel;
 
   @NonNull
   public final FrameLayout frameLayout;
 
-  public FragmentMap3dBinding(@NonNull FrameLayout rootView, @NonNull MaterialButton button1,
-      @NonNull MaterialButton button2, @NonNull MaterialButton button3,
-      @NonNull MaterialButton button4, @NonNull MaterialButton button5,
+  public FragmentMap3dBinding(@NonNull FrameLayout rootView, @NonNull MaterialButton btn3D,
+      @NonNull MaterialButton btnLocation, @NonNull MaterialButton btnPanorama,
+      @NonNull MaterialButton btnStreetView, @NonNull MaterialButton btnVR,
       @NonNull MaterialButton button6, @NonNull MaterialButton button7,
-      @NonNull ImageView imageView1, @NonNull ImageView imageView2, @NonNull CardView cardView,
-      @NonNull TextView textView, @NonNull LinearLayout linearLayout,
+      @NonNull ImageView imageView1, @NonNull ImageView ivLookPanorama, @NonNull CardView searchPanel,
+      @NonNull TextView tvMapGaodeNo, @NonNull LinearLayout vrButtonPanel,
       @NonNull FrameLayout frameLayout) {
     this.rootView = rootView;
-    this.button1 = button1;
-    this.button2 = button2;
-    this.button3 = button3;
-    this.button4 = button4;
-    this.button5 = button5;
+    this.btn3D = btn3D;
+    this.btnLocation = btnLocation;
+    this.btnPanorama = btnPanorama;
+    this.btnStreetView = btnStreetView;
+    this.btnVR = btnVR;
     this.button6 = button6;
     this.button7 = button7;
     this.imageView1 = imageView1;
-    this.imageView2 = imageView2;
-    this.cardView = cardView;
-    this.textView = textView;
-    this.linearLayout = linearLayout;
+    this.ivLookPanorama = ivLookPanorama;
+    this.searchPanel = searchPanel;
+    this.tvMapGaodeNo = tvMapGaodeNo;
+    this.vrButtonPanel = vrButtonPanel;
     this.frameLayout = frameLayout;
   }
 
@@ -182,7 +182,7 @@ public final class FragmentMap3dBinding implements ViewBinding {
       }
 
       id = 2131362415;
-      // This view, not materialCardView above, becomes the cardView field.
+      // This view, not materialCardView above, becomes the searchPanel field.
       CardView materialCardView2 = ViewBindings.findChildViewById(rootView, id);
       if (materialCardView2 == null) {
         break missingId;
@@ -237,14 +237,14 @@ public final class FragmentMap3dBinding implements ViewBinding {
       }
 
       id = 2131362578;
-      // Stored as the textView field. tvMain1 to tvMain3 are required but not kept.
+      // Stored as the tvMapGaodeNo field. tvMain1 to tvMain3 are required but not kept.
       TextView tvSub1 = ViewBindings.findChildViewById(rootView, id);
       if (tvSub1 == null) {
         break missingId;
       }
 
       id = 2131363558;
-      // Stored as linearLayout, and viewPager22 below becomes frameLayout. linearLayout2 and the
+      // Stored as vrButtonPanel, and viewPager22 below becomes frameLayout. linearLayout2 and the
       // tile rows are checked but not kept.
       LinearLayout view3dMap = ViewBindings.findChildViewById(rootView, id);
       if (view3dMap == null) {
@@ -257,8 +257,9 @@ public final class FragmentMap3dBinding implements ViewBinding {
         break missingId;
       }
 
-      // Argument order must match the constructor: button1 to button7, imageView1, imageView2,
-      // cardView, textView, linearLayout, frameLayout.
+      // Argument order must match the constructor: btn3D, btnLocation, btnPanorama, btnStreetView,
+      // btnVR, button6, button7, imageView1, ivLookPanorama, searchPanel, tvMapGaodeNo,
+      // vrButtonPanel, frameLayout.
       return new FragmentMap3dBinding((FrameLayout) rootView, button1, button2, button3, button4,
           button5, button6, button7, imageView1, imageView2, materialCardView2, tvSub1, view3dMap,
           viewPager22);

@@ -25,13 +25,13 @@ public final class FragmentSatelliteBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final TextView textView;
+  public final TextView btnLocation;
 
   @NonNull
-  public final MaterialButton button1;
+  public final MaterialButton btnSatelliteSetting;
 
   @NonNull
-  public final MaterialButton button2;
+  public final MaterialButton btnViewDescription;
 
   @NonNull
   public final ChipGroup chipGroup;
@@ -48,15 +48,15 @@ public final class FragmentSatelliteBinding implements ViewBinding {
   @NonNull
   public final SatelliteView satelliteView;
 
-  public FragmentSatelliteBinding(@NonNull ConstraintLayout rootView, @NonNull TextView textView,
-      @NonNull MaterialButton button1, @NonNull MaterialButton button2,
+  public FragmentSatelliteBinding(@NonNull ConstraintLayout rootView, @NonNull TextView btnLocation,
+      @NonNull MaterialButton btnSatelliteSetting, @NonNull MaterialButton btnViewDescription,
       @NonNull ChipGroup chipGroup, @NonNull PartialCompassItemBinding compassItem1,
       @NonNull PartialCompassItemBinding compassItem2, @NonNull LinearLayout linearLayout,
       @NonNull SatelliteView satelliteView) {
     this.rootView = rootView;
-    this.textView = textView;
-    this.button1 = button1;
-    this.button2 = button2;
+    this.btnLocation = btnLocation;
+    this.btnSatelliteSetting = btnSatelliteSetting;
+    this.btnViewDescription = btnViewDescription;
     this.chipGroup = chipGroup;
     this.compassItem1 = compassItem1;
     this.compassItem2 = compassItem2;
@@ -218,7 +218,7 @@ public final class FragmentSatelliteBinding implements ViewBinding {
         break missingId;
       }
 
-      // Only textView, the two buttons, chipGroup, the two item bindings, linearLayout and
+      // Only btnLocation, the two buttons, chipGroup, the two item bindings, linearLayout and
       // satelliteView are kept. The other lookups only enforce presence.
       return new FragmentSatelliteBinding((ConstraintLayout) rootView, textView, button1, button2,
           chipGroup, binding_item1, binding_item2, linearLayout, satelliteView);

@@ -25,42 +25,42 @@ public final class FragmentStreetviewBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final MaterialButton button;
+  public final MaterialButton btnBack;
 
   @NonNull
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final AppCompatImageView backIcon;
+  public final AppCompatImageView imgMoreCountry;
 
   @NonNull
-  public final AppCompatImageView forwardIcon;
+  public final AppCompatImageView ivSearchHeadIcon;
 
   @NonNull
   public final SmartRefreshLayout refreshLayout;
 
   @NonNull
-  public final ShapeConstraintLayout panelLayout;
+  public final ShapeConstraintLayout searchBox;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvJiaxiangTitle;
 
   @NonNull
   public final RecyclerView listRecyclerView;
 
-  public FragmentStreetviewBinding(@NonNull LinearLayout rootView, @NonNull MaterialButton button,
-      @NonNull RecyclerView recyclerView, @NonNull AppCompatImageView backIcon,
-      @NonNull AppCompatImageView forwardIcon, @NonNull SmartRefreshLayout refreshLayout,
-      @NonNull ShapeConstraintLayout panelLayout, @NonNull TextView titleText,
+  public FragmentStreetviewBinding(@NonNull LinearLayout rootView, @NonNull MaterialButton btnBack,
+      @NonNull RecyclerView recyclerView, @NonNull AppCompatImageView imgMoreCountry,
+      @NonNull AppCompatImageView ivSearchHeadIcon, @NonNull SmartRefreshLayout refreshLayout,
+      @NonNull ShapeConstraintLayout searchBox, @NonNull TextView tvJiaxiangTitle,
       @NonNull RecyclerView listRecyclerView) {
     this.rootView = rootView;
-    this.button = button;
+    this.btnBack = btnBack;
     this.recyclerView = recyclerView;
-    this.backIcon = backIcon;
-    this.forwardIcon = forwardIcon;
+    this.imgMoreCountry = imgMoreCountry;
+    this.ivSearchHeadIcon = ivSearchHeadIcon;
     this.refreshLayout = refreshLayout;
-    this.panelLayout = panelLayout;
-    this.titleText = titleText;
+    this.searchBox = searchBox;
+    this.tvJiaxiangTitle = tvJiaxiangTitle;
     this.listRecyclerView = listRecyclerView;
   }
 

@@ -18,21 +18,21 @@ public final class PartialCompassItemBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final AppCompatImageView arrowIcon;
+  public final AppCompatImageView ivIcon;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvTitle;
 
   @NonNull
-  public final TextView valueText;
+  public final TextView tvValue;
 
   public PartialCompassItemBinding(@NonNull ConstraintLayout rootView,
-      @NonNull AppCompatImageView arrowIcon, @NonNull TextView titleText,
-      @NonNull TextView valueText) {
+      @NonNull AppCompatImageView ivIcon, @NonNull TextView tvTitle,
+      @NonNull TextView tvValue) {
     this.rootView = rootView;
-    this.arrowIcon = arrowIcon;
-    this.titleText = titleText;
-    this.valueText = valueText;
+    this.ivIcon = ivIcon;
+    this.tvTitle = tvTitle;
+    this.tvValue = tvValue;
   }
 
   @Override

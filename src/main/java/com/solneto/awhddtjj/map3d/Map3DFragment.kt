@@ -13,10 +13,9 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
 import android.webkit.WebView
 import androidx.core.content.ContextCompat
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
-import com.blankj.utilcode.util.a
-import com.blankj.utilcode.util.d
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.LogUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.just.agentweb.AgentWeb
 import com.just.agentweb.WebViewClient
@@ -59,7 +58,7 @@ import unnamed.toPanoramaLatLng
 import unnamed.viewBinding
 
 @AndroidEntryPoint
-class Map3DFragment: Fragment(0) {
+class Map3DFragment: Hilt_Map3DFragment(R.layout.fragment_map3d) {
     val binding: FragmentMap3dBinding by viewBinding(FragmentMap3dBinding::bind)
     @Inject
     lateinit var map3dBridge: XbqMap3DBridge
@@ -179,7 +178,7 @@ class Map3DFragment: Fragment(0) {
     override fun onResume() {
         super.onResume()
         paused = false
-        ImmersionBar.with(this).l(false).f()
+        ImmersionBar.with(this).statusBarDarkFont(false).init()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -235,7 +234,7 @@ class Map3DFragment: Fragment(0) {
                     // 跳转到全景
                     panoramaUtils.viewPanorama(
                         bdPoi,
-                        true
+                        checkCharge = true
                     ) { action ->
                         showVipDialog(
                             this@Map3DFragment,
@@ -264,12 +263,12 @@ class Map3DFragment: Fragment(0) {
         
         // VR按钮点击事件
         binding.btnVR.clickDebounce {
-            a.c(VRActivity::class.java)
+            ActivityUtils.startActivity(VRActivity::class.java)
         }
         
         // 街景按钮点击事件
         binding.btnStreetView.clickDebounce {
-            a.c(StreetViewActivity::class.java)
+            ActivityUtils.startActivity(StreetViewActivity::class.java)
         }
         
         // The local map server must be started before its URL is read. Loading the page waits for
@@ -297,7 +296,7 @@ class Map3DFragment: Fragment(0) {
         WebView.setWebContentsDebuggingEnabled(false)
         // The callback is attached before the page loads so that bridge calls from the page's
         // scripts can reach this fragment.
-        map3dBridge.setWebCallback(webCallback)
+        map3dBridge.webCallback = webCallback
         agentWeb =  AgentWeb.with(this)
                 .setAgentWebParent(binding.frameLayout, ViewGroup.LayoutParams(-1,-1))
                 .useDefaultIndicator()// 使用默认进度条
@@ -321,7 +320,7 @@ class Map3DFragment: Fragment(0) {
                     ): Boolean {
                         try {
                             val targetUrl = request.url.toString()
-                            d.a(targetUrl)
+                            LogUtils.d(targetUrl)
                             // Navigations whose URL contains "baidumap" are always swallowed. Only
                             // while the isFirstLoad preference is true is the map page reloaded,
                             // and the flag is then cleared, so that reload happens once per stored
@@ -337,7 +336,7 @@ class Map3DFragment: Fragment(0) {
                         } catch (e: java.lang.Exception) {
                             // A failure here is only logged, and the request falls through to
                             // default handling.
-                            d.b(e)
+                            LogUtils.e(e)
                         }
                         return super.shouldOverrideUrlLoading(view, request)
                     }

@@ -13,7 +13,7 @@ import android.webkit.WebView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import com.baidu.mapapi.utils.DistanceUtil
-import com.blankj.utilcode.util.d
+import com.blankj.utilcode.util.LogUtils
 import com.google.gson.Gson
 import com.gyf.immersionbar.ImmersionBar
 import com.just.agentweb.AgentWeb
@@ -73,10 +73,10 @@ class SearchResult2Activity : Hilt_SearchResult2Activity<ActivitySearchResult2Bi
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val immersionBar = ImmersionBar.with(this)
-        immersionBar.l(true)
-        immersionBar.k(com.just.agentweb.R.color.white)
-        immersionBar.d()
-        immersionBar.f()
+        immersionBar.statusBarDarkFont(true)
+        immersionBar.statusBarColor(com.just.agentweb.R.color.white)
+        immersionBar.fitsSystemWindows(true)
+        immersionBar.init()
         // The cache is created before the WebView so that shouldInterceptRequest can already use
         // it for the first page requests. onDestroy clears it.
         val urlCacheUtil1 = UrlCacheUtil(
@@ -134,7 +134,7 @@ class SearchResult2Activity : Hilt_SearchResult2Activity<ActivitySearchResult2Bi
         binding.tvCheckStreetScape.setOnDebounceClickListener {
             CoroutineUtils.launch(this@SearchResult2Activity) {
                 // The panorama lookup takes BD-09 coordinates, so the item is converted first.
-                val bd = toBd09(item.toTypedLatLng())
+                val bd = item.toTypedLatLng().toBd09()
                 // The panorama callback hands back the next step. It runs in lifecycleScope only
                 // after checkVipAndRun lets it through.
                 panoramaUtils.viewPanorama(bd) { nextAction ->
@@ -228,7 +228,7 @@ class SearchResult2Activity : Hilt_SearchResult2Activity<ActivitySearchResult2Bi
         WebView.setWebContentsDebuggingEnabled(false)
         // The callback is registered before the page loads, so bridge calls from the page reach
         // this activity.
-        map3dBridge.setWebCallback(webCallback)
+        map3dBridge.webCallback = webCallback
         val agentWeb1 = AgentWeb.with(activity)
             .setAgentWebParent(
                 binding.mapContainer,
@@ -257,7 +257,7 @@ class SearchResult2Activity : Hilt_SearchResult2Activity<ActivitySearchResult2Bi
                 ): Boolean {
                     try {
                         val url = request.url.toString()
-                        d.a(url)
+                        LogUtils.d(url)
                         // URLs containing "baidumap" are never loaded in the WebView. While the
                         // stored flag is true, the earth page is reloaded once and the flag is
                         // cleared.
@@ -269,7 +269,7 @@ class SearchResult2Activity : Hilt_SearchResult2Activity<ActivitySearchResult2Bi
                             return true
                         }
                     } catch (e: Exception) {
-                        d.b(e)
+                        LogUtils.e(e)
                     }
                     return super.shouldOverrideUrlLoading(view, request)
                 }

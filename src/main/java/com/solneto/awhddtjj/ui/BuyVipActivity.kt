@@ -13,7 +13,9 @@ import com.solneto.awhddtjj.databinding.ActivityBuyVipBinding
 import com.solneto.awhddtjj.vip.FeatureEnum
 import com.solneto.xbqsdk.XbqSdk
 import com.solneto.xbqsdk.component.recyleview.LinearSpaceDecoration
+import com.solneto.xbqsdk.core.pay.XbqPayUtils
 import com.solneto.xbqsdk.net.common.dto.ProductListDto
+import com.solneto.xbqsdk.net.common.vo.ProductVO
 import com.solneto.xbqsdk.net.constants.PayTypeEnum
 import com.solneto.xbqsdk.net.constants.SysConfigEnum
 import com.solneto.xbqsdk.util.coroutine.launchCoroutine
@@ -34,11 +36,17 @@ class BuyVipActivity : Hilt_BuyVipActivity() {
     lateinit var binding: ActivityBuyVipBinding
     @Inject
     lateinit var commonapi: CommonApi
+    @Inject
+    lateinit var xbqPayUtils: XbqPayUtils
+
+    /** The feature whose plans are sold, as the caller passed it. */
+    private val featureName: String? get() = intent.getStringExtra("feature")
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityBuyVipBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        xbqPayUtils.register()
         immersionBar {
             statusBarColorInt(Color.parseColor("#212A59"))
             statusBarDarkFont(false)
@@ -90,7 +98,7 @@ class BuyVipActivity : Hilt_BuyVipActivity() {
             val productListDto = ProductListDto(featureName ?: FeatureEnum.MAP_VR.name)
             val result = commonapi.productList(productListDto)
             if (result.success()) {
-                adapter.o(result.data!!)
+                adapter.setList(result.data!!)
             } else {
                 PopTip.show(result.message)
             }
@@ -98,6 +106,23 @@ class BuyVipActivity : Hilt_BuyVipActivity() {
         immersionBar {
             statusBarDarkFont(false)
             statusBarColorInt(Color.parseColor("#212A59"))
+        }
+    }
+
+    override fun onDestroy() {
+        xbqPayUtils.unregister()
+        super.onDestroy()
+    }
+
+    /** Pays for [product] with [payType]; a paid purchase closes the page, otherwise the answer's message is shown. */
+    private fun buyProduct(product: ProductVO, payType: PayTypeEnum) {
+        launchCoroutine(this) {
+            val result = xbqPayUtils.pay(product.sku, payType, "", this@BuyVipActivity)
+            if (result.success()) {
+                finish()
+            } else {
+                PopTip.show(result.message)
+            }
         }
     }
 

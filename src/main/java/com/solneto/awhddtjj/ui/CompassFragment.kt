@@ -18,20 +18,21 @@ import com.baidu.location.BDLocation
 import com.baidu.location.LocationClient
 import com.baidu.location.LocationClientOption
 import com.kongzue.dialogx.dialogs.MessageDialog
+import com.solneto.awhddtjj.R
 import com.solneto.awhddtjj.databinding.FragmentCompassBinding
 import com.solneto.xbqmaputils.PoiBean
 import com.solneto.xbqpanorama.isLocationServiceEnabled
 import com.solneto.xbqpanorama.requestLocationPermission
 import kotlin.math.abs
-import unnamed.MapUtils.latLongitudeTransition
-import unnamed.MapUtils.roundToTwoDecimals
+import unnamed.MapUtils.Companion.latLongitudeTransition
+import unnamed.MapUtils.Companion.roundToTwoDecimals
 import unnamed.PoiCache
 import unnamed.StatusBarUtils
 import unnamed.hasPermission
 import unnamed.setOnClickListenerNoRepeat
 import unnamed.viewBinding
 
-class CompassFragment : Hilt_CompassFragment(0) {
+class CompassFragment : Hilt_CompassFragment(R.layout.fragment_compass) {
 
     val REQUEST_CODE = 100
 

@@ -24,7 +24,7 @@ import com.solneto.xbqsdk.util.coroutine.launch
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
-import unnamed.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.MapVRApi
 import unnamed.clicks
@@ -35,7 +35,7 @@ import unnamed.toJson
  * Launcher.start writes.
  */
 @AndroidEntryPoint
-class CountryStreetViewActivity : BaseVBActivity<ActivityCountryStreetviewBinding>() {
+class CountryStreetViewActivity : Hilt_CountryStreetViewActivity<ActivityCountryStreetviewBinding>() {
 
     companion object {
         /** 第一页的值是0 */
@@ -73,7 +73,7 @@ class CountryStreetViewActivity : BaseVBActivity<ActivityCountryStreetviewBindin
             }
         } else {
             val scenicSpot = item.toJson()
-            ActivityUtils.startActivity(PanoramaActivity::class.java, bundleOf("scenicSpot" to scenicSpot))
+            ActivityUtils.startActivity(bundleOf("scenicSpot" to scenicSpot), PanoramaActivity::class.java)
         }
     }
 
@@ -92,7 +92,7 @@ class CountryStreetViewActivity : BaseVBActivity<ActivityCountryStreetviewBindin
             } else PopTip.show(responseView.message)
 
             // Runs on both success and failure, so the refresh layout is always released.
-            binding.refreshLayout.h()
+            binding.refreshLayout.finishLoadMore()
         }
     }
 
@@ -102,7 +102,7 @@ class CountryStreetViewActivity : BaseVBActivity<ActivityCountryStreetviewBindin
         ImmersionBar.with(this).apply {
             statusBarDarkFont(true)
             statusBarColor(R.color.white)
-            d()
+            fitsSystemWindows(true)
             init()
         }
         binding.imgBack.clicks { finish() }
@@ -121,8 +121,11 @@ class CountryStreetViewActivity : BaseVBActivity<ActivityCountryStreetviewBindin
         binding.recyclerview.addItemDecoration(GridSpaceDecoration(16f, 16f, 2, 1))
         adapter.setOnItemClickListener { adp, itemView, position -> handleItemClick(adp, itemView, position) }
 
-        binding.refreshLayout.B = false
-        binding.refreshLayout.s { loadData() }
+        binding.refreshLayout.setEnableRefresh(false)
+        binding.refreshLayout.setOnLoadMoreListener {
+            page++
+            loadData()
+        }
 
         loadData()
     }
@@ -137,7 +140,7 @@ class CountryStreetViewActivity : BaseVBActivity<ActivityCountryStreetviewBindin
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserInfoChanged(event: UserInfoChanged) {
         // Re-reads VIP status and redraws every row, since any row's display may depend on it.
-        adapter.isVip = isVip
+        adapter.isVip = isVip()
         adapter.notifyDataSetChanged()
     }
 

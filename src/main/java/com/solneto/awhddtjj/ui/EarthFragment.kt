@@ -14,27 +14,29 @@ import com.baidu.location.BDLocation
 import com.baidu.location.LocationClient
 import com.baidu.location.LocationClientOption
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d
-import com.gyf.immersionbar.c
+import com.blankj.utilcode.util.LogUtils
+import com.gyf.immersionbar.ImmersionBar
 import com.just.agentweb.AgentWeb
 import com.solneto.awhddtjj.R
 import com.solneto.awhddtjj.databinding.FragmentEarthBinding
-import com.solneto.awhddtjj.earth.serverInstance
 import com.solneto.awhddtjj.vip.checkVipFeature
 import com.solneto.xbqpanorama.PanoramaUtils
-import com.solneto.xbqpanorama.PoiBean
+import com.solneto.xbqmap3d.XbqMap3DInstance
+import com.solneto.xbqmaputils.LatLngType
+import com.solneto.xbqmaputils.PoiBean
+import com.solneto.xbqmaputils.TypedLatLng
 import com.solneto.xbqsdk.util.coroutine.launchSafely
 import java.text.DecimalFormat
 import java.text.NumberFormat
 import unnamed.EarthBridge
 import unnamed.EarthJsInterface
-import unnamed.EarthWebChromeClient
-import unnamed.EarthWebSettings
 import unnamed.EarthWebViewClient
 import unnamed.KeyValueStore
 import unnamed.LocationRepository
 import unnamed.SdkConfig
-import unnamed.getMapApprovalNumber
+import unnamed.MapWebChromeClient
+import unnamed.MapWebSettings
+import unnamed.getMapCopyright
 import unnamed.getMetaData
 import unnamed.hasPermissions
 import unnamed.isLocationEnabled
@@ -58,11 +60,11 @@ class EarthFragment : Hilt_EarthFragment<FragmentEarthBinding>(), EarthJsInterfa
      * Lazy, because requireContext is valid only once the fragment is attached.
      */
     private val panoramaUtils by lazy {
-        PanoramaUtils(requireContext(), lifecycleScope)
+        PanoramaUtils(requireActivity())
     }
 
     override fun getCenterLatLongitude(longitude: Double, latitude: Double) {
-        d.a("center: lng:$longitude, lat:$latitude")
+        LogUtils.d("center: lng:$longitude, lat:$latitude")
         launchSafely {
             // Six fixed decimals, for example 116.4 becomes "116.400000".
             val format: NumberFormat = DecimalFormat("0.000000")
@@ -74,9 +76,9 @@ class EarthFragment : Hilt_EarthFragment<FragmentEarthBinding>(), EarthJsInterfa
     override fun showPanorama(longitude: Double, latitude: Double) {
         launchSafely {
             val hintMessage = getString(R.string.hint_street_scape)
-            panoramaUtils.showPanorama(longitude, latitude) {
+            panoramaUtils.viewPanorama(TypedLatLng(latitude, longitude, LatLngType.WGS84)) {
                 checkVipFeature("home_click_poi", {
-                    it()
+                    it(this)
                 }, hintMessage, this@EarthFragment)
             }
         }
@@ -92,7 +94,7 @@ class EarthFragment : Hilt_EarthFragment<FragmentEarthBinding>(), EarthJsInterfa
     }
 
     override fun getLevel(zoom: Int) {
-        d.a("zoom:$zoom")
+        LogUtils.d("zoom:$zoom")
         launchSafely {
             binding.tvLevel.text = "层级：${zoom}级"
             // Zoom 1..20 maps to a scale label, for example 15 gives 500米. Any other zoom gives an
@@ -133,7 +135,7 @@ class EarthFragment : Hilt_EarthFragment<FragmentEarthBinding>(), EarthJsInterfa
             if (location.latitude == 0.0 || location.longitude == 0.0
                     || location.latitude == Double.MIN_VALUE || location.longitude == Double.MIN_VALUE) {
                 if (pendingLocate) {
-                    ToastUtils.b("无法获取到位置信息，请检查网络或定位是否打开")
+                    ToastUtils.showShort("无法获取到位置信息，请检查网络或定位是否打开")
                 }
                 return
             }
@@ -144,7 +146,7 @@ class EarthFragment : Hilt_EarthFragment<FragmentEarthBinding>(), EarthJsInterfa
             bean.name = "我的位置"
             bean.city = location.city ?: ""
             bean.address = location.addrStr ?: ""
-            bean.accuracy = location.radius
+            bean.accuracy = location.radius.toDouble()
             // Only a valid bean replaces the in-memory location and its JSON copy under
             // "myLocation", and both are written inside one lock on LocationRepository.
             synchronized(LocationRepository) {
@@ -198,9 +200,9 @@ class EarthFragment : Hilt_EarthFragment<FragmentEarthBinding>(), EarthJsInterfa
     override fun onResume() {
         super.onResume()
         requestLocation()
-        c.o(this).apply {
-            l(false)
-            f()
+        ImmersionBar.with(this).apply {
+            statusBarDarkFont(false)
+            init()
         }
     }
 
@@ -233,17 +235,17 @@ class EarthFragment : Hilt_EarthFragment<FragmentEarthBinding>(), EarthJsInterfa
         }
         launchSafely {
             // 等待本地服务就绪后再加载地图页面
-            serverInstance.readySignal.await()
-            Log.d("lhp", "server url: " + serverInstance.getUrl())
-            val serverUrl = serverInstance.getUrl()
+            XbqMap3DInstance.awaitReady()
+            Log.d("lhp", "server url: " + XbqMap3DInstance.getServerUrl())
+            val serverUrl = XbqMap3DInstance.getServerUrl()
             WebView.setWebContentsDebuggingEnabled(true)
             agentWeb = AgentWeb.with(this@EarthFragment)
                     .setAgentWebParent(binding.webContainer, ViewGroup.LayoutParams(-1, -1))
                     .useDefaultIndicator()
                     .setWebViewClient(EarthWebViewClient(this@EarthFragment, serverUrl))
-                    .setWebChromeClient(EarthWebChromeClient())
+                    .setWebChromeClient(MapWebChromeClient())
                     .setSecurityType(AgentWeb.SecurityType.STRICT_CHECK)
-                    .setAgentWebWebSettings(EarthWebSettings())
+                    .setAgentWebWebSettings(MapWebSettings())
                     .addJavascriptInterface("xbqsdk", EarthJsInterface(this@EarthFragment))
                     .createAgentWeb()
                     .ready()
@@ -280,7 +282,7 @@ class EarthFragment : Hilt_EarthFragment<FragmentEarthBinding>(), EarthJsInterfa
 
         // The config default is "true", so the approval number shows unless the config says false.
         binding.tvMapGaodeNo.visibility = if (!SdkConfig.getConfig("mapvr_show_mapno", true.toString()).toBoolean()) View.GONE else View.VISIBLE
-        binding.tvMapGaodeNo.text = getMapApprovalNumber()
+        binding.tvMapGaodeNo.text = getMapCopyright()
         binding.searchPanel.onSingleClick(action = {
             //跳转搜索
             val context = requireContext()

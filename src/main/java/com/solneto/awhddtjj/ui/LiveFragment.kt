@@ -25,7 +25,7 @@ import com.solneto.xbqsdk.util.coroutine.launchLoading
 import com.solneto.xbqsdk.util.registerEventBus
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.MapVRApi
 import unnamed.getStatusBarHeight
@@ -35,7 +35,7 @@ import unnamed.viewBinding
  * Lists videos in a two-column grid, with keyword search and paging.
  */
 @AndroidEntryPoint
-class LiveFragment : Fragment(R.layout.fragment_live) {
+class LiveFragment : Hilt_LiveFragment(R.layout.fragment_live) {
 
     private val binding by viewBinding(FragmentLiveBinding::bind)
 
@@ -57,10 +57,10 @@ class LiveFragment : Fragment(R.layout.fragment_live) {
         // Only position 0, and only when more than 10 items are loaded, skips the VIP check; every
         // other tap goes through checkVipInFragment.
         if (adapter.itemCount > 10 && position == 0) {
-            ActivityUtils.startActivity(LivePlayerActivity::class.java, bundleOf("video" to video))
+            ActivityUtils.startActivity(bundleOf("video" to video), LivePlayerActivity::class.java)
         } else {
             checkVipInFragment(this, "zhibofragment_list_item") {
-                ActivityUtils.startActivity(LivePlayerActivity::class.java, bundleOf("video" to video))
+                ActivityUtils.startActivity(bundleOf("video" to video), LivePlayerActivity::class.java)
             }
         }
     }
@@ -109,9 +109,9 @@ class LiveFragment : Fragment(R.layout.fragment_live) {
                 } else {
                     binding.refreshLayout.setEnableLoadMore(true)
                 }
-            } else ToastUtils.b(responseView.message)
+            } else ToastUtils.showShort(responseView.message)
             // Runs on both paths so the refresh or load-more state always ends.
-            binding.refreshLayout.h()
+            binding.refreshLayout.finishLoadMore()
         }
     }
 
@@ -129,7 +129,7 @@ class LiveFragment : Fragment(R.layout.fragment_live) {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserInfoChanged(event: UserInfoChanged) {
-        adapter.isVip = isVip
+        adapter.isVip = isVip()
         adapter.notifyDataSetChanged()
     }
 
@@ -170,17 +170,20 @@ class LiveFragment : Fragment(R.layout.fragment_live) {
             }
         }
 
-        binding.recyclerview.layoutManager = GridLayoutManager(context, 2)
-        binding.recyclerview.addItemDecoration(GridSpaceDecoration(16f, 16f, 2, 1))
+        binding.recyclerView.layoutManager = GridLayoutManager(context, 2)
+        binding.recyclerView.addItemDecoration(GridSpaceDecoration(16f, 16f, 2, 1))
         adapter = VideoListAdapter()
         // Set before the first load so an empty list shows the placeholder.
         adapter.setEmptyView(R.layout.empty)
-        binding.recyclerview.adapter = adapter
+        binding.recyclerView.adapter = adapter
         adapter.setOnItemClickListener { adp, itemView, position -> handleItemClick(adp, itemView, position) }
 
-        binding.refreshLayout.B = false
+        binding.refreshLayout.setEnableRefresh(false)
         binding.refreshLayout.setEnableLoadMore(true)
-        binding.refreshLayout.s { loadData() }
+        binding.refreshLayout.setOnLoadMoreListener {
+            page++
+            loadData()
+        }
 
         loadData()
     }

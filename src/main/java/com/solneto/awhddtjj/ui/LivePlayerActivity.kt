@@ -65,7 +65,7 @@ class LivePlayerActivity : BaseActivity<ActivityLiveplayerBinding>() {
 
     override fun onDestroy() {
         // Releases the players before the rotation listener and before the activity is destroyed.
-        VideoPlayerManager.releaseAll()
+        VideoPlayerManager.releaseVideo()
         orientationUtils?.releaseListener()
         super.onDestroy()
     }

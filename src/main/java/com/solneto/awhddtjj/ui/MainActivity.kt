@@ -31,7 +31,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        ImmersionBar.with(this).f()
+        ImmersionBar.with(this).init()
         //启动地图网页服务
         CoroutineUtils.launch(this@MainActivity) {
             XbqMap3DInstance.startServer(this@MainActivity)

@@ -4,6 +4,7 @@ import android.content.Intent
 import com.gyf.immersionbar.ImmersionBar
 import com.solneto.awhddtjj.R
 import com.solneto.xbqsdk.XbqSdk
+import com.solneto.xbqsdk.core.ui.mine.BaseMineFragment
 import com.solneto.xbqsdk.core.ui.mine.XbqMineButtonBean
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -57,8 +58,8 @@ class MeFragment : BaseMineFragment() {
     override fun onResume() {
         super.onResume()
         ImmersionBar.with(this).apply {
-            l(false)
-            f()
+            statusBarDarkFont(false)
+            init()
         }
     }
 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.google.android.material.chip.Chip
-import com.gyf.immersionbar.c
+import com.gyf.immersionbar.ImmersionBar
 import com.kongzue.dialogx.dialogs.CustomDialog
 import com.solneto.awhddtjj.R
 import com.solneto.awhddtjj.databinding.ActivitySatelliteBinding
@@ -40,10 +40,10 @@ class SatelliteActivity : Hilt_SatelliteActivity<ActivitySatelliteBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val immersionBar = c.n(this)
-        immersionBar.h.a = 0
-        binding.linearLayout.setPadding(0, com.gyf.immersionbar.a(this).a, 0, 0)
-        immersionBar.f()
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar.transparentStatusBar()
+        binding.linearLayout.setPadding(0, ImmersionBar.getStatusBarHeight(this), 0, 0)
+        immersionBar.init()
         // Safe call: if the view has no animator, nothing starts.
         binding.satelliteView.animator?.start()
 
@@ -59,7 +59,7 @@ class SatelliteActivity : Hilt_SatelliteActivity<ActivitySatelliteBinding>() {
 
         binding.btnViewDescription.click {
             val view = layoutInflater.inflate(R.layout.dialog_satellite_check, null)
-            view.findViewById<TextView>(R.id.tvDetail).text = binding.satelliteView.viewDescription
+            view.findViewById<TextView>(R.id.tvDetail)!!.text = binding.satelliteView.viewDescription
 
             AlertDialog.Builder(this, R.style.AlertDialog_AppCompat)
                 .setTitle("卫星追踪详情")

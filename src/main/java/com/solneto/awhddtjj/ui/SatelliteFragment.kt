@@ -37,8 +37,8 @@ import unnamed.toAtomPoiBean
 import unnamed.viewBinding
 
 @AndroidEntryPoint
-class SatelliteFragment : BaseFragment(0) {
-    private val binding by viewBinding(FragmentSatelliteBinding::bind)
+class SatelliteFragment : BaseFragment(R.layout.fragment_satellite) {
+    val binding by viewBinding(FragmentSatelliteBinding::bind)
 
     private val satelliteManager = SatelliteOrbitManager()
 
@@ -85,7 +85,7 @@ class SatelliteFragment : BaseFragment(0) {
 
         binding.btnViewDescription.onClick {
             val customView = layoutInflater.inflate(R.layout.dialog_satellite_info, null).apply {
-                findViewById<TextView>(R.id.text).text = binding.satelliteView.viewDescription
+                findViewById<TextView>(R.id.text)!!.text = binding.satelliteView.viewDescription
             }
             AlertDialog.Builder(requireContext(), R.style.AlertDialog_AppCompat)
                 .setTitle("卫星追踪详情")
@@ -133,7 +133,7 @@ class SatelliteFragment : BaseFragment(0) {
         val chipGroup = binding.chipGroup
         SatelliteType.values().filter { it != SatelliteType.OTHER }.forEach { type ->
             val drawable = ContextCompat.getDrawable(requireContext(), R.drawable.ic_satellite_dot)
-            drawable?.setTint(binding.satelliteView.getColorForType(type))
+            drawable?.setTint(binding.satelliteView.colorFor(type))
             val chip = Chip(chipGroup.context)
             chip.text = type.name
             chip.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)
@@ -160,7 +160,7 @@ class SatelliteFragment : BaseFragment(0) {
                 launch {
                     filteredSatellitesState.collect { satellites ->
                         Log.d("lhp_SatelliteActivity", "Received satellites: ${satellites.size}")
-                        binding.satelliteView.satellites = satellites
+                        binding.satelliteView.setSatellites(satellites)
 
                         // Per-type counts are computed but not shown anywhere
                         val typeStats = filteredSatellitesState.value.groupBy { it.type.name }
@@ -189,6 +189,7 @@ class SatelliteFragment : BaseFragment(0) {
                     .catch { e ->
                         Log.e("lhp_SatelliteActivity", "Error in satellite updates", e)
                         Toast.makeText(requireContext(), "卫星数据更新失败: ${e.message}", Toast.LENGTH_LONG).show()
+                        loadingState.value = false
                     }
                     .collect { satellites ->
                         satellitesState.value = satellites

@@ -1,5 +1,6 @@
 package com.solneto.awhddtjj.ui
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -12,7 +13,7 @@ import com.baidu.mapapi.map.MarkerOptions
 import com.baidu.mapapi.map.OverlayOptions
 import com.baidu.mapapi.model.LatLng
 import com.baidu.mapapi.utils.DistanceUtil
-import com.gyf.immersionbar.c
+import com.gyf.immersionbar.ImmersionBar
 import com.kongzue.dialogx.dialogs.PopTip
 import com.solneto.awhddtjj.R
 import com.solneto.awhddtjj.databinding.ActivitySearchResultBinding
@@ -35,7 +36,7 @@ import unnamed.toBd09
 import unnamed.toLatLng
 
 @AndroidEntryPoint
-class SearchResultActivity : BaseActivity<ActivitySearchResultBinding>() {
+class SearchResultActivity : Hilt_SearchResultActivity<ActivitySearchResultBinding>() {
     companion object {
         const val defaultIndex = 0
     }
@@ -62,11 +63,11 @@ class SearchResultActivity : BaseActivity<ActivitySearchResultBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        c.n(this).apply {
-            l(true)
-            h.a = -1
-            d()
-        }.f()
+        ImmersionBar.with(this).apply {
+            statusBarDarkFont(true)
+            statusBarColorInt(Color.WHITE)
+            fitsSystemWindows(true)
+        }.init()
         binding.detailText.text = poiBean.name
         //回到目标位置
         binding.imgCurrentLocation.setOnDebouncedClickListener {
@@ -85,15 +86,15 @@ class SearchResultActivity : BaseActivity<ActivitySearchResultBinding>() {
             } else {
                 MapUtils.showCustomDialog(this) {
                     when (it) {
-                        getString(R.string.navigation_baidu) -> {
+                        getString(R.string.nav_bd) -> {
                             this.openBaiduNavigation(poiInfo.toTypedLatLng(), poiInfo.name)
                         }
 
-                        getString(R.string.navigation_gaode) -> {
+                        getString(R.string.nav_gd) -> {
                             this.openGaodeNavigation(poiInfo.toTypedLatLng(), poiInfo.name)
                         }
 
-                        getString(R.string.navigation_tencent) -> {
+                        getString(R.string.nav_amap_system) -> {
                             this.openTencentNavigation(poiInfo.toTypedLatLng(), poiInfo.name)
                         }
                     }
@@ -104,7 +105,7 @@ class SearchResultActivity : BaseActivity<ActivitySearchResultBinding>() {
         binding.tvCheckStreetScape.setOnDebouncedClickListener {
             CoroutineUtils.launch(this) {
                 val bd = poiBean.toTypedLatLng().toBd09()
-                panoramaUtils.viewPanorama(bd, false) {
+                panoramaUtils.viewPanorama(bd, checkCharge = false) {
                     showVipDialog(
                         "search_result_activity_streetscape",
                         getString(R.string.hint_street_scape)
@@ -166,7 +167,6 @@ class SearchResultActivity : BaseActivity<ActivitySearchResultBinding>() {
                 // Only zoom levels strictly above 17 are checked. A non-VIP user is sent back to
                 // 14, the same level moveToPoi uses.
                 if (status.zoom > 17.0f) {
-                    val flag = VipState.mapFlag
                     if (!isVip()) {
                         val mapStatusUpdate =
                             MapStatusUpdateFactory.zoomTo(14.0f)

@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 import org.greenrobot.eventbus.EventBus
-import unnamed.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 import unnamed.JsonUtils
@@ -37,7 +37,7 @@ import unnamed.MapVRApi
 import unnamed.VipState
 
 @AndroidEntryPoint
-class SearchStreetViewActivity : BaseActivity<ActivitySearchStreetViewBinding>() {
+class SearchStreetViewActivity : Hilt_SearchStreetViewActivity<ActivitySearchStreetViewBinding>() {
 
     @Inject
     lateinit var mapVRApi: MapVRApi
@@ -49,7 +49,7 @@ class SearchStreetViewActivity : BaseActivity<ActivitySearchStreetViewBinding>()
     val adapter by lazy {
         StreetViewAdapter()
     }
-    var pageNum = 1
+    var pageNum = FIRST_PAGE
 
     fun doSearch() {
         launch {
@@ -67,7 +67,7 @@ class SearchStreetViewActivity : BaseActivity<ActivitySearchStreetViewBinding>()
             }
             // Replaces the loading view once any response arrives, whether or not it succeeded.
             adapter.setEmptyView(R.layout.view_empty_result)
-            binding.refreshLayout.h()
+            binding.refreshLayout.finishLoadMore()
         }
     }
 
@@ -77,10 +77,10 @@ class SearchStreetViewActivity : BaseActivity<ActivitySearchStreetViewBinding>()
         // after it is destroyed.
         EventBus.getDefault().register(this)
         ImmersionBar.with(this).apply {
-            l(true)
-            k(com.just.agentweb.R.color.white)
-            d()
-            f()
+            statusBarDarkFont(true)
+            statusBarColor(com.just.agentweb.R.color.white)
+            fitsSystemWindows(true)
+            init()
         }
         binding.apply {
 
@@ -108,7 +108,7 @@ class SearchStreetViewActivity : BaseActivity<ActivitySearchStreetViewBinding>()
             searchButton.setOnClickListener {
 
                 //重置页码
-                pageNum = 1
+                pageNum = FIRST_PAGE
                 // Old results are cleared and a loading view is shown before the request goes out.
                 adapter.setList(null)//将旧内容置空
                 adapter.setEmptyView(R.layout.view_loading)
@@ -118,7 +118,7 @@ class SearchStreetViewActivity : BaseActivity<ActivitySearchStreetViewBinding>()
                     Utils.getApp()
                         .getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager?
                 inputMethodManager?.hideSoftInputFromWindow(binding.edSearchBox.windowToken, 0)
-                // Runs after pageNum is reset to 1, so a new search starts again from that page.
+                // Runs after pageNum is reset to FIRST_PAGE, so a new search starts again from that page.
                 doSearch()
             }
             backButton.setOnClickListener {
@@ -149,12 +149,12 @@ class SearchStreetViewActivity : BaseActivity<ActivitySearchStreetViewBinding>()
                 } else {
                     val json = JsonUtils.toJson(item)
                     ActivityUtils.startActivity(
-                        PanoramaActivity::class.java, bundleOf("scenicSpot" to json)
+                        bundleOf("scenicSpot" to json), PanoramaActivity::class.java
                     )
                 }
             }
-            refreshLayout.B = false
-            refreshLayout.s {
+            refreshLayout.setEnableRefresh(false)
+            refreshLayout.setOnLoadMoreListener {
                 // Advances to the next page before fetching, so new results are appended.
                 pageNum++
                 doSearch()

@@ -3,10 +3,9 @@ package com.solneto.awhddtjj.ui
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.blankj.utilcode.util.a
+import com.blankj.utilcode.util.ActivityUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.kongzue.dialogx.dialogs.FullScreenDialog
 import com.kongzue.dialogx.dialogs.PopTip
@@ -27,7 +26,7 @@ import com.solneto.xbqsdk.util.coroutine.CoroutineUtils
 import com.solneto.xbqsdk.util.registerEventBus
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.CountryDialogFullScreen
 import unnamed.MapVRApi
@@ -37,7 +36,7 @@ import unnamed.clicks
 import unnamed.viewBinding
 
 @AndroidEntryPoint
-class StreetViewFragment : Fragment(0) {
+class StreetViewFragment : Hilt_StreetViewFragment(R.layout.fragment_streetview) {
 
     private var page = 0
 
@@ -57,12 +56,12 @@ class StreetViewFragment : Fragment(0) {
     override fun onResume() {
         super.onResume()
         ImmersionBar.with(this).apply {
-            k(R.color.white)
-            l(true)
+            statusBarColor(R.color.white)
+            statusBarDarkFont(true)
             // Top padding equal to the status bar height keeps content below the bar. This is
             // reapplied on every resume.
             binding.root.setPadding(0, StatusBarUtils.getStatusBarHeight(), 0, 0)
-        }.f()
+        }.init()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -85,7 +84,7 @@ class StreetViewFragment : Fragment(0) {
         // The search box and the title share one flag, so exactly one of them is visible.
         binding.searchBox.isVisible = !VipState.shouldHideSearch()
         binding.tvJiaxiangTitle.isVisible = VipState.shouldHideSearch()
-        binding.searchBox.clicks { a.c(SearchStreetViewActivity::class.java) }
+        binding.searchBox.clicks { ActivityUtils.startActivity(SearchStreetViewActivity::class.java) }
         binding.imgMoreCountry.clicks {
             loadCountries {
                 FullScreenDialog.build(CountryDialogFullScreen(this, countries) { country ->
@@ -115,7 +114,7 @@ class StreetViewFragment : Fragment(0) {
         binding.listRecyclerView.run {
             adapter = worldSceneryAdapter
             layoutManager = GridLayoutManager(this@StreetViewFragment.context, 2)
-            addItemDecoration(GridSpaceDecoration(2, 16f))
+            addItemDecoration(GridSpaceDecoration(16f, 16f, 2, 1))
         }
         worldSceneryAdapter.setOnItemClickListener { _, _, position ->
             val item = worldSceneryAdapter.getItem(position)
@@ -128,8 +127,9 @@ class StreetViewFragment : Fragment(0) {
                 PanoramaActivity.start(item)
             }
         }
-        binding.refreshLayout.B = false
-        binding.refreshLayout.s {
+        binding.refreshLayout.setEnableRefresh(false)
+        binding.refreshLayout.setOnLoadMoreListener {
+            page++
             loadWorldSceneryData()
         }
         // These fixed labels must equal country names from the API for a chip click to open
@@ -175,7 +175,7 @@ class StreetViewFragment : Fragment(0) {
             PopTip.show(response.message)
         }
         // Reached after both the success and failure branches.
-        binding.refreshLayout.h()
+        binding.refreshLayout.finishLoadMore()
     }
 
     companion object {

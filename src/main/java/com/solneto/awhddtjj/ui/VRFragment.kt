@@ -21,14 +21,14 @@ import com.solneto.xbqsdk.util.coroutine.CoroutineUtils
 import com.solneto.xbqsdk.util.registerEventBus
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.MapVRApi
 import unnamed.StatusBarUtils
 import unnamed.viewBinding
 
 @AndroidEntryPoint
-class VRFragment : HasVipFragment(0) {
+class VRFragment : Hilt_VRFragment(R.layout.fragment_vr) {
 
     private val binding: FragmentVrBinding by viewBinding(FragmentVrBinding::bind)
     private var mPage = 0
@@ -65,48 +65,48 @@ class VRFragment : HasVipFragment(0) {
                         // frees only the first one; search results keep the flags the server sent.
                         response.data!!.content.forEach { it.isVip = true }
                         response.data!!.content.firstOrNull()?.isVip = false
-                        adapter.o(response.data!!.content)
+                        adapter.setList(response.data!!.content)
                     } else {
-                        adapter.o(response.data!!.content)
+                        adapter.setList(response.data!!.content)
                     }
                     if (response.data!!.totalElements == 0) {
-                        adapter.n(R.layout.empty_simple)
+                        adapter.setEmptyView(R.layout.empty_simple)
                     }
                 } else {
-                    adapter.a(response.data!!.content)
+                    adapter.addData(response.data!!.content)
                 }
                 if (mKeyword.isNotEmpty()) {
                     // 搜索模式下根据获取到的数据量判断是否还有更多页
-                    binding.refreshLayout.q(response.data!!.content.size >= pageSize)
+                    binding.refreshLayout.setEnableLoadMore(response.data!!.content.size >= pageSize)
                 } else {
-                    binding.refreshLayout.q(true)
+                    binding.refreshLayout.setEnableLoadMore(true)
                 }
             } else {
-                ToastUtils.b(response.message)
+                ToastUtils.showShort(response.message)
             }
             // Reached on success and failure alike, so the refresh layout is updated even when the
             // request fails.
-            binding.refreshLayout.h()
+            binding.refreshLayout.finishLoadMore()
         }
     }
 
     override fun onResume() {
         super.onResume()
         ImmersionBar.with(this)
-            .k(R.color.white)
-            .l(true)
+            .statusBarColor(R.color.white)
+            .statusBarDarkFont(true)
             .apply {
                 // setPadding replaces the old values, so repeated resumes don't stack status bar
                 // padding.
                 binding.root.setPadding(0, StatusBarUtils.getStatusBarHeight(), 0, 0)
-            }.f()
+            }.init()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserInfoChanged(event: UserInfoChanged) {
         // Item gating depends on the user's VIP state, so every row is redrawn when user info
         // changes.
-        adapter.isUserVip = isVip()
+        adapter.isVip = isVip()
         adapter.notifyDataSetChanged()
     }
 
@@ -149,7 +149,7 @@ class VRFragment : HasVipFragment(0) {
 
         binding.recyclerView.layoutManager = GridLayoutManager(context, 2)
         binding.recyclerView.addItemDecoration(GridSpaceDecoration(16f, 16f, 2, 1))
-        adapter.n(R.layout.empty_simple)
+        adapter.setEmptyView(R.layout.empty_simple)
         binding.recyclerView.adapter = adapter
         adapter.setOnItemClickListener { _, _, position ->
             val data = adapter.getItem(position)
@@ -163,11 +163,11 @@ class VRFragment : HasVipFragment(0) {
             }
         }
 
-        binding.refreshLayout.B = false
-        binding.refreshLayout.q(true)
-        binding.refreshLayout.s {
-            // Refreshing keeps the current keyword and restarts from page 0.
-            mPage = 0
+        binding.refreshLayout.setEnableRefresh(false)
+        binding.refreshLayout.setEnableLoadMore(true)
+        binding.refreshLayout.setOnLoadMoreListener {
+            // Loading more keeps the current keyword and asks for the next page.
+            mPage++
             loadData()
         }
         loadData()

@@ -86,7 +86,7 @@ class SatelliteView @JvmOverloads constructor(
     private var observerLongitude = 0.0 // 默认东经0度
 
     // 动画相关
-    private var animator: ValueAnimator? = null
+    var animator: ValueAnimator? = null
 
     // 配置属性
     var animationDuration: Int = 24000 // 可配置的动画周期（毫秒）
@@ -754,7 +754,7 @@ class SatelliteView @JvmOverloads constructor(
     }
 
     // 设置观察者位置
-    fun setObserverPosition(latitude: Double, longitude: Double) {
+    fun setObserverLocation(latitude: Double, longitude: Double) {
         // Both ranges are inclusive. A value outside them throws IllegalArgumentException and
         // leaves the position unchanged.
         require(
@@ -842,7 +842,7 @@ class SatelliteView @JvmOverloads constructor(
     }
 
     // 获取视图的文字描述
-    fun getViewDescription(): String {
+    val viewDescription: String get() {
         return """
         卫星轨道可视化视图
 

@@ -5,6 +5,7 @@ import com.google.gson.GsonBuilder
 import com.solneto.xbqmaputils.TypedLatLng
 import com.solneto.xbqmaputils.tdt.data.CategorySearchResponse
 import com.solneto.xbqmaputils.tdt.data.ReverseGeocoderResponse
+import com.solneto.xbqmaputils.tdt.data.SearchResponse
 import com.solneto.xbqmaputils.tdt.data.SearchStatusCode
 import com.solneto.xbqmaputils.tdt.data.TdtException
 import okhttp3.OkHttpClient
@@ -26,6 +27,13 @@ object TdtService {
             field = value
         }
 
+    /**
+     * Tianditu's web API (the real service is https://api.tianditu.gov.cn/). It points at the
+     * stand-in server on this machine unless the system property `tdt.baseUrl` says otherwise;
+     * set it before the first call.
+     */
+    var baseUrl: String = System.getProperty("tdt.baseUrl") ?: "http://127.0.0.1:8091/"
+
     private val gson: Gson by lazy {
         val gsonBuilder = GsonBuilder()
         gsonBuilder.disableHtmlEscaping()
@@ -39,7 +47,7 @@ object TdtService {
 
     private val api: TdtApi by lazy {
         val retrofit = Retrofit.Builder().run {
-            baseUrl("https://api.tianditu.gov.cn/")
+            baseUrl(baseUrl)
             addConverterFactory(GsonConverterFactory.create(gson))
 
             val client = OkHttpClient.Builder()
@@ -69,7 +77,7 @@ object TdtService {
             put("ver", ver)
         }.toString()
         val message = "反向地理编码请求: $postParam"
-        if (MapUtils.debug) {
+        if (MapUtils.debugEnabled) {
             println("D/TdtService: $message")
         }
 
@@ -81,5 +89,20 @@ object TdtService {
             throw TdtException(SearchStatusCode.SERVER_ERROR.code.toString(), response.msg)
         }
         return response
+    }
+
+    /**
+     * 地名搜索: places whose name or address contains [keyWord], [count] from [start].
+     */
+    suspend fun search(keyWord: String, start: Int, count: Int): SearchResponse {
+        val postParam = JSONObject().apply {
+            put("keyWord", keyWord)
+            put("level", 12)
+            put("mapBound", "-180,-90,180,90")
+            put("queryType", 1)
+            put("start", start)
+            put("count", count)
+        }.toString()
+        return api.search(postParam, "query", token)
     }
 }

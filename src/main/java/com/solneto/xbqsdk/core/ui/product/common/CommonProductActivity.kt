@@ -57,6 +57,11 @@ class CommonProductActivity : Hilt_CommonProductActivity<XbqActivityCommonProduc
      */
     var buyDesc:String = ""
 
+    /**
+     * 支付方式选择回调（弹窗只持有它的弱引用，页面持有强引用）
+     */
+    var payTypeListener: ((PayTypeEnum) -> Unit)? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Registered here and unregistered in onDestroy, so the pair spans the whole life of the
@@ -97,7 +102,7 @@ class CommonProductActivity : Hilt_CommonProductActivity<XbqActivityCommonProduc
             val layoutManager = LinearLayoutManager(this@CommonProductActivity)
             binding.recyclerView.layoutManager = layoutManager
             // 设置空布局
-            this.n(R.layout.xbq_empty_view)
+            this.setEmptyView(R.layout.xbq_empty_view)
             // 设置item点击事件
             setOnItemClickListener { _, _, position ->
                 val selectedPosition = selectedPosition
@@ -116,15 +121,14 @@ class CommonProductActivity : Hilt_CommonProductActivity<XbqActivityCommonProduc
         // 点击支付事件
         binding.btnPay.setOnClickListener {
             if (adapter.selectedProduct == null) {
-                ToastUtils.b("请选择要购买的会员")
+                ToastUtils.showShort("请选择要购买的会员")
             } else {
                 // The phone number is read and trimmed at tap time, so edits made while the dialog
                 // is open are not sent.
                 val contactPhone:String = binding.etContactPhone.text.trim().toString()
                 adapter.selectedProduct?.let { productVO ->
                     choosePayTypeDialog.prepare()
-                    // 弹窗只持有选择回调的弱引用
-                    choosePayTypeDialog.onChoosePayTypeListener = WeakReference { payTypeEnum: PayTypeEnum ->
+                    val listener: (PayTypeEnum) -> Unit = { payTypeEnum: PayTypeEnum ->
                         lifecycleScope.launch {
                             // Both the product and the phone number are fixed when the pay button
                             // is tapped, not when the pay type is chosen.
@@ -143,11 +147,14 @@ class CommonProductActivity : Hilt_CommonProductActivity<XbqActivityCommonProduc
                                     // RESULT_OK.
                                     finish()
                                 }else{
-                                    ToastUtils.b(it.message)
+                                    ToastUtils.showShort(it.message)
                                 }
                             }
                         }
                     }
+                    payTypeListener = listener
+                    // 弹窗只持有选择回调的弱引用
+                    choosePayTypeDialog.onChoosePayTypeListener = WeakReference(listener)
                     // The listener is set before the dialog is shown, so a choice made in it
                     // reaches this product.
                     choosePayTypeDialog.showDialog()
@@ -164,7 +171,9 @@ class CommonProductActivity : Hilt_CommonProductActivity<XbqActivityCommonProduc
                 commonApi.getProducts(ProductListDto(feature)).let {resp ->
                     if(resp.success()){
                         resp.data!!.let {
-                            adapter.o(it.toList())
+                            adapter.setList(it.toList())
+                            // An empty list shows the empty view, with nothing to preselect.
+                            if (it.isNotEmpty()) {
                             // 更新选中状态和selectedProduct
                             val selectedPosition = adapter.selectedPosition
                             // The first product is preselected after each load, so pay works
@@ -175,9 +184,10 @@ class CommonProductActivity : Hilt_CommonProductActivity<XbqActivityCommonProduc
                             adapter.notifyItemChanged(selectedPosition)
                             // 刷新新的选中商品项，状态为选中
                             adapter.notifyItemChanged(0)
+                            }
                         }
                     }else{
-                        ToastUtils.b(resp.message)
+                        ToastUtils.showShort(resp.message)
                     }
                 }
             }

@@ -1,0 +1,38 @@
+package com.solneto.awhddtjj.ui;
+
+import androidx.lifecycle.ViewModelProvider;
+import unnamed.ActivityComponentManager;
+import unnamed.ContextAvailableInjector;
+import unnamed.GeneratedComponentHolder;
+import unnamed.ViewModelFactories;
+
+public abstract class Hilt_SatelliteActivity<T extends androidx.viewbinding.ViewBinding>
+    extends BaseActivity<T> implements GeneratedComponentHolder {
+  public Hilt_SatelliteActivity() {
+    super();
+    // Registered in the constructor so the fields are injected before the activity's onCreate code.
+    this.addOnContextAvailableListener(new ContextAvailableInjector(this));
+  }
+
+  public volatile ActivityComponentManager componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  @Override
+  public final Object generatedComponent() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null)  {
+          componentManager = new ActivityComponentManager(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ViewModelFactories.getActivityFactory(this,
+        super.getDefaultViewModelProviderFactory());
+  }
+}

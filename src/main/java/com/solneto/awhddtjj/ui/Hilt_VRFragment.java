@@ -1,0 +1,35 @@
+package com.solneto.awhddtjj.ui;
+
+import android.content.Context;
+import unnamed.ActivityComponent;
+import unnamed.ActivityComponentManager;
+import unnamed.GeneratedComponentHolder;
+
+public abstract class Hilt_VRFragment extends HasVipFragment implements GeneratedComponentHolder {
+  public Hilt_VRFragment(int contentLayoutId) {
+    super(contentLayoutId);
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    inject();
+  }
+
+  /**
+   * The component of the hosting activity.
+   */
+  @Override
+  public final Object generatedComponent() {
+    return new ActivityComponentManager(requireActivity()).generatedComponent();
+  }
+
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      ((ActivityComponent) generatedComponent()).inject(this);
+    }
+  }
+
+  public boolean injected = false;
+}

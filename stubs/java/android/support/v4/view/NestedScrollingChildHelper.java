@@ -1,0 +1,9 @@
+// Stand-in for the pre-AndroidX support library class of the same name, which the released SmartRefreshLayout
+// (refresh-layout-kernel) still references: it is the AndroidX class under its old name.
+package android.support.v4.view;
+
+public class NestedScrollingChildHelper extends androidx.core.view.NestedScrollingChildHelper {
+    public NestedScrollingChildHelper(android.view.View view) {
+        super(view);
+    }
+}
