@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.Utils
  * The app's key-value preferences.
  */
 class SpHelper private constructor() {
-    private val prefs = Utils.getApp().getSharedPreferences("xbq_prefs", Context.MODE_PRIVATE)
+    private val prefs get() = Utils.getApp().getSharedPreferences("xbq_prefs", Context.MODE_PRIVATE)
 
     /** A flag never stored reads as true, so "first time" flags start set. */
     fun getBoolean(key: String, default: Boolean = true) = prefs.getBoolean(key, default)

@@ -3,6 +3,8 @@ package com.solneto.awhddtjj
 import android.app.Application
 import com.blankj.utilcode.util.Utils
 import com.kongzue.dialogx.DialogX
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import dagger.hilt.android.HiltAndroidApp
 import unnamed.AppComponent
 import unnamed.GeneratedComponentHolder
@@ -17,5 +19,7 @@ class App : Application(), GeneratedComponentHolder {
         super.onCreate()
         Utils.init(this)
         DialogX.init(this)
+        // the lists load more through SmartRefreshLayout, which needs a footer to do it
+        SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ -> ClassicsFooter(context) }
     }
 }

@@ -1,0 +1,188 @@
+package com.solneto.awhddtjj.ui
+
+import android.content.Context
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import com.solneto.awhddtjj.R
+import com.solneto.awhddtjj.StubServers
+import com.solneto.awhddtjj.databinding.ItemSearchBinding
+import com.solneto.awhddtjj.map3d.Map3DFragment
+import com.solneto.awhddtjj.map3d.SearchResult2Activity
+import com.solneto.xbqmap3d.XbqMap3DBridge
+import com.solneto.xbqmap3d.XbqMap3DInstance
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.requestLocation
+
+/** The address search as the globe's search panel opens it, and the place it opens on the globe. */
+@RunWith(RobolectricTestRunner::class)
+class SearchAddressTest {
+    private lateinit var globe: AppCompatActivity
+
+    @Before
+    fun start() {
+        StubServers.start()
+        globe = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        XbqMap3DInstance.startServer(globe)
+    }
+
+    @After
+    fun stopServer() {
+        XbqMap3DInstance.server?.stop()
+        XbqMap3DInstance.server = null
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(50)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Taps the globe's search panel and opens the screen it asks for. */
+    private fun openSearch(): SearchAddressActivity {
+        val fragment = Map3DFragment()
+        globe.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        fragment.binding.searchPanel.performClick()
+        val intent = shadowOf(globe).nextStartedActivity
+        return Robolectric.buildActivity(SearchAddressActivity::class.java, intent).setup().get()
+    }
+
+    private fun SearchAddressActivity.searchFor(keyword: String) {
+        binding.searchInput.setText(keyword)
+        binding.searchIcon.performClick()
+    }
+
+    private fun SearchAddressActivity.shownTitles() = (0 until binding.addressList.childCount)
+        .map { binding.addressList.getChildAt(it) }
+        .filter { it.findViewById<View>(R.id.searchTitleText) != null }
+        .map { ItemSearchBinding.bind(it).titleText.text.toString() }
+
+    private fun View.findText(text: String): Boolean = when (this) {
+        is TextView -> this.text.toString() == text
+        is ViewGroup -> (0 until childCount).any { getChildAt(it).findText(text) }
+        else -> false
+    }
+
+    @Test
+    fun keywordListsTheMatchingPlaces() {
+        val search = openSearch()
+        search.searchFor("上海")
+        idleUntil { search.shownTitles().isNotEmpty() }
+        assertEquals(listOf("东方明珠", "外滩", "上海虹桥站", "豫园"), search.shownTitles())
+        val first = ItemSearchBinding.bind(search.binding.addressList.getChildAt(0))
+        assertEquals("上海市浦东新区世纪大道1号", first.subtitleText.text.toString())
+    }
+
+    @Test
+    fun emptyKeywordIsNotSearchedAndSaysSo() {
+        val search = openSearch()
+        search.searchFor("  ")
+        idleUntil { search.window.decorView.findText("请输入关键词搜索") }
+        assertTrue(search.window.decorView.findText("请输入关键词搜索"))
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, search.binding.addressList.childCount)
+    }
+
+    @Test
+    fun keywordWithoutMatchShowsTheNoDataView() {
+        val search = openSearch()
+        search.searchFor("火星基地")
+        idleUntil { search.binding.addressList.findText("没有找到相关地点") }
+        assertTrue(search.binding.addressList.findText("没有找到相关地点"))
+        assertTrue(search.shownTitles().isEmpty())
+    }
+
+    /** Searches "东方明珠", has a fix about 111 m north of it, and taps the result. */
+    private fun openPlace(): SearchResult2Activity {
+        val fix = Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 31.2407
+            longitude = 121.4997
+            time = System.currentTimeMillis()
+        }
+        val locationManager = globe.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix)
+        runBlocking { globe.requestLocation() }
+
+        val search = openSearch()
+        search.searchFor("东方明珠")
+        idleUntil { search.shownTitles().isNotEmpty() }
+        search.binding.addressList.getChildAt(0).performClick()
+        val intent = shadowOf(search).nextStartedActivity
+        assertEquals(SearchResult2Activity::class.java.name, intent.component!!.className)
+        return Robolectric.buildActivity(SearchResult2Activity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun tappedPlaceShowsOnTheGlobeWithItsDistance() {
+        val place = openPlace()
+        assertEquals("东方明珠", place.binding.detailText.text.toString())
+        assertEquals("上海市浦东新区世纪大道1号", place.binding.priceText.text.toString())
+        val distance = place.binding.titleText.text.toString()
+        assertTrue(distance, distance.endsWith("米"))
+        assertEquals(111.0, distance.removeSuffix("米").toDouble(), 5.0)
+
+        // the page reports loaded: it is handed the place's marker, then flies there
+        idleUntil { place.map3dBridge.webCallback != null }
+        val scripts = mutableListOf<String>()
+        val callback = place.map3dBridge.webCallback!!
+        place.map3dBridge.webCallback = object : XbqMap3DBridge.WebCallback by callback {
+            override fun evaluate(script: String) {
+                scripts += script
+                callback.evaluate(script)
+            }
+        }
+        place.map3dBridge.onMapLoaded()
+        idleUntil { scripts.size >= 2 }
+        val marker = scripts.first { it.startsWith("xbqmap3d.addEntity(") }
+        assertTrue(marker, marker.contains("\"id\":\"myloc\""))
+        assertTrue(marker, marker.contains("\"lat\":31.2397"))
+        assertTrue(marker, marker.contains("\"image\":\"img/img_my_location.png\""))
+        assertTrue(scripts.last().startsWith("xbqmap3d.flyTo(31.2397"))
+    }
+
+    @Test
+    fun chooserBaiduEntryOpensBaiduMapWithThePlace() {
+        val place = openPlace()
+        place.binding.imgNavigation.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val baidu = place.window.decorView.findViewById<TextView>(R.id.liatext)!!
+        assertEquals(place.getString(R.string.nav_bd), baidu.text.toString())
+        baidu.performClick()
+        val started = shadowOf(place).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, started.action)
+        assertEquals("com.baidu.BaiduMap", started.`package`)
+        val uri = started.data.toString()
+        assertTrue(uri, uri.startsWith("baidumap://map/direction?destination=latlng:31.2397,121.4997"))
+        assertTrue(uri, uri.contains(Uri.encode("东方明珠")))
+    }
+
+    @Test
+    fun shareStartsAShareIntent() {
+        val place = openPlace()
+        place.binding.thirdButton.performClick()
+        val started = shadowOf(place).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, started.action)
+        val share = started.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, share.action)
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("东方明珠"))
+    }
+}

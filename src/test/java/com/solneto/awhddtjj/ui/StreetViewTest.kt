@@ -1,0 +1,126 @@
+package com.solneto.awhddtjj.ui
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.appcompat.widget.SearchView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.appbar.MaterialToolbar
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.solneto.awhddtjj.R
+import com.solneto.awhddtjj.StubServers
+import com.solneto.awhddtjj.adapter.StreetViewAdapter
+import com.solneto.xbqpanorama.PanoramaActivity
+import com.solneto.xbqsdk.net.mapvr.vo.ScenicSpot
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class StreetViewTest {
+    @Before
+    fun servers() = StubServers.start()
+
+    @Test
+    fun streetViewTabListsTheFirstPageAndAppendsTheSecondOnLoadMore() {
+        val activity = Robolectric.buildActivity(StreetViewActivity::class.java).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.listRecyclerView)!!
+        waitFor { spots(list).size == 20 }
+        val refresh = activity.findViewById<SmartRefreshLayout>(R.id.refreshLayout)!!
+        shadowOf(Looper.getMainLooper()).idle()
+        refresh.autoLoadMore()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        waitFor { spots(list).size > 20 }
+        assertEquals(26, spots(list).size)
+        assertEquals("卢克索神庙", spots(list).last().name)
+    }
+
+    @Test
+    fun countryChipOpensThatCountrysSpots() {
+        val activity = Robolectric.buildActivity(StreetViewActivity::class.java).setup().get()
+        val chips = activity.findViewById<RecyclerView>(R.id.countryRecyclerView)!!
+        shadowOf(Looper.getMainLooper()).idle()
+        chips.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
+        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+        val country = Robolectric.buildActivity(CountryStreetViewActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        waitFor { spots(country.binding.recyclerview).isNotEmpty() }
+        assertEquals("日本街景", country.binding.tvTitle.text.toString())
+        assertEquals(listOf("富士山", "浅草寺", "京都清水寺"), spots(country.binding.recyclerview).map { it.name })
+    }
+
+    @Test
+    fun searchFindsSpotsByKeywordAndShowsTheEmptyViewForNone() {
+        val activity = Robolectric.buildActivity(SearchStreetViewActivity::class.java).setup().get()
+        activity.binding.edSearchBox.setText("埃及")
+        activity.binding.searchButton.performClick()
+        waitFor { spots(activity.binding.resultList).isNotEmpty() }
+        assertEquals(listOf("吉萨金字塔", "卢克索神庙"), spots(activity.binding.resultList).map { it.name })
+        activity.binding.edSearchBox.setText("南极")
+        activity.binding.searchButton.performClick()
+        waitFor { texts(activity.binding.resultList).contains("没有搜索结果") }
+        assertTrue(spots(activity.binding.resultList).isEmpty())
+    }
+
+    @Test
+    fun vrTabListsPanoramasFiltersByKeywordAndKeepsTheListOnEmptySubmit() {
+        val activity = Robolectric.buildActivity(VRActivity::class.java).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerView)!!
+        waitFor { spots(list).isNotEmpty() }
+        assertEquals(8, spots(list).size)
+        assertTrue(spots(list).all { it.category == "720yun" })
+        val search = activity.findViewById<MaterialToolbar>(R.id.toolbar)!!.menu.findItem(R.id.search).actionView as SearchView
+        search.setQuery("威尼斯", true)
+        waitFor { spots(list).size == 1 }
+        assertEquals("威尼斯", spots(list)[0].name)
+        // SearchView hands an empty query to no one, so the listener is called as the submit would.
+        val listener = SearchView::class.java.getDeclaredField("mOnQueryChangeListener").apply { isAccessible = true }
+        (listener.get(search) as SearchView.OnQueryTextListener).onQueryTextSubmit("")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(texts(activity.window.decorView).contains("请输入关键词搜索"))
+        assertEquals(listOf("威尼斯"), spots(list).map { it.name })
+    }
+
+    @Test
+    fun freeSpotOpensItsPanoramaAndVipSpotShowsTheVipPrompt() {
+        val activity = Robolectric.buildActivity(VRActivity::class.java).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerView)!!
+        waitFor { spots(list).isNotEmpty() }
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(app.nextStartedActivity)
+        assertTrue(texts(activity.window.decorView).contains("此功能需要开通会员后使用"))
+
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val panorama = Robolectric.buildActivity(PanoramaActivity::class.java, app.nextStartedActivity).setup().get()
+        assertEquals("西湖", panorama.findViewById<TextView>(R.id.tvTitle)!!.text.toString())
+        assertEquals("https://www.720yun.com/t/demo3", shadowOf(panorama.findViewById<WebView>(R.id.webView)!!).lastLoadedUrl)
+    }
+
+    private fun spots(list: RecyclerView): List<ScenicSpot> = (list.adapter as StreetViewAdapter).data
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out")
+    }
+}
