@@ -1,15 +1,14 @@
 package com.solneto.xbqpanorama
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import com.baidu.lbsapi.panoramaview.PanoramaView
 import com.solneto.awhddtjj.R
 import com.solneto.awhddtjj.StubServers
+import com.solneto.awhddtjj.texts
 import com.solneto.awhddtjj.vip.checkVipAndRun
+import com.solneto.awhddtjj.waitFor
 import com.solneto.xbqmaputils.LatLngType
 import com.solneto.xbqmaputils.TypedLatLng
 import com.solneto.xbqsdk.net.common.vo.UserInfoVO
@@ -82,20 +81,5 @@ class PanoramaUtilsTest {
         val view = panorama.findViewById<PanoramaView>(R.id.panoramaView)!!
         assertTrue(view.isShown && !view.longitude.isNaN())
         return panorama.findViewById<TextView>(R.id.tvTitle)!!.text.toString()
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(50)
-        }
-        throw AssertionError("timed out")
     }
 }

@@ -1,8 +1,6 @@
 package com.solneto.awhddtjj.ui
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
@@ -12,8 +10,11 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.solneto.awhddtjj.R
 import com.solneto.awhddtjj.StubServers
 import com.solneto.awhddtjj.adapter.StreetViewAdapter
+import com.solneto.awhddtjj.texts
+import com.solneto.awhddtjj.waitFor
 import com.solneto.xbqpanorama.PanoramaActivity
 import com.solneto.xbqsdk.net.mapvr.vo.ScenicSpot
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -24,7 +25,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class StreetViewTest {
@@ -108,19 +108,4 @@ class StreetViewTest {
     }
 
     private fun spots(list: RecyclerView): List<ScenicSpot> = (list.adapter as StreetViewAdapter).data
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(50)
-        }
-        throw AssertionError("timed out")
-    }
 }

@@ -12,10 +12,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.solneto.awhddtjj.R
 import com.solneto.awhddtjj.StubServers
 import com.solneto.awhddtjj.databinding.ItemVipBinding
+import com.solneto.awhddtjj.waitFor
 import com.solneto.xbqsdk.XbqSdk
 import com.solneto.xbqsdk.core.ui.product.common.CommonProductActivity
 import com.solneto.xbqsdk.databinding.XbqItemCommonProductBinding
 import com.solneto.xbqsdk.net.common.vo.UserInfoVO
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,7 +31,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 import unnamed.ConfigStore
 import unnamed.VipState
 
@@ -162,14 +163,5 @@ class VipPurchaseTest {
         type.isInstance(view) -> listOf(type.cast(view)!!)
         view is ViewGroup -> (0 until view.childCount).flatMap { findAll(view.getChildAt(it), type) }
         else -> emptyList()
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(50)
-        }
-        throw AssertionError("timed out")
     }
 }
