@@ -5,7 +5,6 @@ Serves, from the POI file stubs/tdt_data.json (name, address, province, city, WG
   GET /v2/search?postStr={"keyWord","start","count",...}&type=query&tk=  places whose name or address
       contains the keyword, paged by start/count (Tianditu's resultType 1 shape)
   GET /geocoder?postStr={"lon","lat","ver"}&type=geocode&tk=              reverse geocode to the nearest POI
-  GET /geocoder?ds={"keyWord"}&tk=                                         geocode: the first POI matching
 Usage: python3 stubs/tdt_server.py [port]   (default 8091)
 """
 import json
@@ -55,15 +54,6 @@ def reverse_geocode(post):
                                             "road": "", "road_distance": 0}}}
 
 
-def geocode(ds):
-    key = str(ds.get("keyWord", "")).strip()
-    for p in POIS:
-        if key and (key in p["name"] or key in p["address"]):
-            return {"status": "0", "msg": "ok",
-                    "location": {"lon": p["lng"], "lat": p["lat"], "level": "兴趣点", "keyWord": key}}
-    return {"status": "101", "msg": "结果为空", "location": None}
-
-
 class Handler(BaseHTTPRequestHandler):
     def do_GET(self):
         url = urlparse(self.path)
@@ -73,8 +63,6 @@ class Handler(BaseHTTPRequestHandler):
                 body = search(json.loads(q.get("postStr", "{}")))
             elif url.path == "/geocoder" and "postStr" in q:
                 body = reverse_geocode(json.loads(q["postStr"]))
-            elif url.path == "/geocoder" and "ds" in q:
-                body = geocode(json.loads(q["ds"]))
             else:
                 self.send_error(404)
                 return

@@ -295,16 +295,12 @@ class MapUtils : UMCrashCallback {
             var result = ""
 
             try {
-                // The sign is written once, and 60″ carries into the minutes (60′ into the degrees).
-                val value = Math.abs(decimal)
-                var d = value.toInt()
-                val fenDecimal = (value - d) * 60.0
-                var f = fenDecimal.toInt()
-                var miao = Math.round((fenDecimal - f) * 60.0)
-                if (miao == 60L) { miao = 0; f++ }
-                if (f == 60) { f = 0; d++ }
+                val d = decimal.toInt()
+                val fenDecimal = (decimal - d) * 60.0
+                val f = fenDecimal.toInt()
+                val miao = Math.round((fenDecimal - f) * 60.0)
 
-                result = (if (decimal < 0) "-" else "") + "$d°"
+                result = "$d°"
                 result += "$f′"
                 result += "$miao″"
             } catch (e: Exception) {

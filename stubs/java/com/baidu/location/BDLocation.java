@@ -29,11 +29,7 @@ public class BDLocation {
     public String getCoorType() { return coorType; }
     public void setCoorType(String coorType) { this.coorType = coorType; }
     public String getAddrStr() { return addrStr; }
-    public void setAddrStr(String addrStr) { this.addrStr = addrStr; }
     public String getCity() { return city; }
-    public void setCity(String city) { this.city = city; }
     public String getProvince() { return province; }
-    public void setProvince(String province) { this.province = province; }
     public String getAdCode() { return adCode; }
-    public void setAdCode(String adCode) { this.adCode = adCode; }
 }

@@ -8,18 +8,11 @@ import android.webkit.WebView;
  * toSetting turns on script and DOM storage as AgentWeb's default settings do.
  */
 public abstract class AbsAgentWebSettings implements IAgentWebSettings<WebSettings> {
-    private WebSettings webSettings;
-
     @Override
     public IAgentWebSettings toSetting(WebView webView) {
-        webSettings = webView.getSettings();
+        WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
         webSettings.setDomStorageEnabled(true);
         return this;
-    }
-
-    @Override
-    public WebSettings getWebSettings() {
-        return webSettings;
     }
 }

@@ -6,43 +6,23 @@ import android.widget.FrameLayout;
 
 /**
  * Stand-in for Baidu's panorama SDK (native, not available here): a plain view that keeps the
- * panorama it was asked to show (by pid, or by BD-09 longitude/latitude); it renders nothing.
+ * panorama it was asked to show (by BD-09 longitude/latitude); it renders nothing.
  */
 public class PanoramaView extends FrameLayout {
-    private String pid;
     private double longitude = Double.NaN;
     private double latitude = Double.NaN;
-
-    public PanoramaView(Context context) {
-        super(context);
-    }
 
     public PanoramaView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setPanorama(String pid) {
-        this.pid = pid;
-        longitude = Double.NaN;
-        latitude = Double.NaN;
-    }
-
     public void setPanorama(double lon, double lat) {
-        pid = null;
         longitude = lon;
         latitude = lat;
     }
 
-    public String getPid() {
-        return pid;
-    }
-
     public double getLongitude() {
         return longitude;
-    }
-
-    public double getLatitude() {
-        return latitude;
     }
 
     public void onResume() {

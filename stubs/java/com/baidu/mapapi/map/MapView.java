@@ -15,10 +15,6 @@ import com.baidu.mapapi.model.LatLng;
 public class MapView extends FrameLayout {
     private final BaiduMap map = new BaiduMap();
 
-    public MapView(Context context) {
-        super(context);
-    }
-
     public MapView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

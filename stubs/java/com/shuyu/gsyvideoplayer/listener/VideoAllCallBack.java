@@ -1,10 +1,5 @@
 package com.shuyu.gsyvideoplayer.listener;
 
-/** Stand-in for GSYVideoPlayer (not in the Maven registry here): the app's playback callbacks. */
+/** Stand-in for GSYVideoPlayer (not in the Maven registry here): the app's playback callbacks, of which it sets none. */
 public interface VideoAllCallBack {
-    void onPrepared(String url, Object... objects);
-
-    void onAutoComplete(String url, Object... objects);
-
-    void onPlayError(String url, Object... objects);
 }

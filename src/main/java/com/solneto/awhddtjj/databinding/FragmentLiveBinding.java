@@ -22,7 +22,7 @@ public final class FragmentLiveBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView recyclerview;
 
   @NonNull
   public final SmartRefreshLayout refreshLayout;
@@ -34,7 +34,7 @@ public final class FragmentLiveBinding implements ViewBinding {
       @NonNull RecyclerView recyclerView, @NonNull SmartRefreshLayout refreshLayout,
       @NonNull MaterialToolbar toolbar) {
     this.rootView = rootView;
-    this.recyclerView = recyclerView;
+    this.recyclerview = recyclerView;
     this.refreshLayout = refreshLayout;
     this.toolbar = toolbar;
   }

@@ -170,12 +170,12 @@ class LiveFragment : Hilt_LiveFragment(R.layout.fragment_live) {
             }
         }
 
-        binding.recyclerView.layoutManager = GridLayoutManager(context, 2)
-        binding.recyclerView.addItemDecoration(GridSpaceDecoration(16f, 16f, 2, 1))
+        binding.recyclerview.layoutManager = GridLayoutManager(context, 2)
+        binding.recyclerview.addItemDecoration(GridSpaceDecoration(16f, 16f, 2, 1))
         adapter = VideoListAdapter()
         // Set before the first load so an empty list shows the placeholder.
         adapter.setEmptyView(R.layout.empty)
-        binding.recyclerView.adapter = adapter
+        binding.recyclerview.adapter = adapter
         adapter.setOnItemClickListener { adp, itemView, position -> handleItemClick(adp, itemView, position) }
 
         binding.refreshLayout.setEnableRefresh(false)

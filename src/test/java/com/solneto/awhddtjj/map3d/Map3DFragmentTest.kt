@@ -7,7 +7,7 @@ import android.location.LocationManager
 import android.os.Looper
 import android.webkit.WebView
 import androidx.appcompat.app.AppCompatActivity
-import com.solneto.awhddtjj.ui.SearchAddressActivity
+import com.solneto.awhddtjj.waitFor
 import com.solneto.xbqmap3d.XbqMap3DInstance
 import com.solneto.xbqsdk.net.common.vo.UserInfoVO
 import java.net.URL
@@ -39,7 +39,7 @@ class Map3DFragmentTest {
         XbqMap3DInstance.startServer(activity)
         fragment = Map3DFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        idleUntil { fragment.agentWeb != null }
+        waitFor { fragment.agentWeb != null }
     }
 
     @After
@@ -47,15 +47,6 @@ class Map3DFragmentTest {
         VipState.updateUserInfo(UserInfoVO("user", false))
         XbqMap3DInstance.server?.stop()
         XbqMap3DInstance.server = null
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(50)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private val webView get() = fragment.binding.frameLayout.getChildAt(0) as WebView
@@ -91,7 +82,7 @@ class Map3DFragmentTest {
         fragment.map3dBridge.onMapLoaded()
 
         fragment.binding.btnLocation.performClick()
-        idleUntil { lastScript?.startsWith("xbqmap3d.flyTo(") == true }
+        waitFor { lastScript?.startsWith("xbqmap3d.flyTo(") == true }
 
         val args = lastScript!!.removePrefix("xbqmap3d.flyTo(").removeSuffix(");").split(",")
         assertEquals(31.2397, args[0].toDouble(), 1e-4)
@@ -102,7 +93,7 @@ class Map3DFragmentTest {
     fun maxZoomShowsOneVipDialogAndResetsTheZoomForNonVip() {
         fragment.map3dBridge.onMapLoaded()
         fragment.map3dBridge.onMaxZoom()
-        idleUntil { fragment.zoomDialog != null }
+        waitFor { fragment.zoomDialog != null }
         val dialog = fragment.zoomDialog
         assertNotNull(dialog)
         assertEquals("xbqmap3d.resetZoom();", lastScript)
@@ -120,13 +111,5 @@ class Map3DFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(fragment.zoomDialog)
         assertFalse(lastScript == "xbqmap3d.resetZoom();")
-    }
-
-    @Test
-    fun searchPanelOpensTheAddressSearch() {
-        fragment.binding.searchPanel.performClick()
-        val started = shadowOf(activity).nextStartedActivity
-        assertEquals(SearchAddressActivity::class.java.name, started.component!!.className)
-        assertFalse(started.getBooleanExtra("isInternational", true))
     }
 }

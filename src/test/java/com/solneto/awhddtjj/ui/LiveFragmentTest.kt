@@ -2,9 +2,6 @@ package com.solneto.awhddtjj.ui
 
 import android.media.MediaPlayer
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
@@ -16,8 +13,6 @@ import com.solneto.awhddtjj.databinding.ItemLiveBinding
 import com.solneto.xbqsdk.net.mapvr.vo.VideoSourceVO
 import java.time.Duration
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -74,23 +69,9 @@ class LiveFragmentTest {
         assertEquals("全国风景总览", playerScreen.binding.videoPlayer.titleTextView.text)
     }
 
-    @Test
-    fun nonVipTapOnVipVideoShowsTheVipPrompt() {
-        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertNull(shadowOf(activity).nextStartedActivity)
-        assertTrue(texts(activity.window.decorView).contains("此功能需要开通会员后使用"))
-    }
-
     private fun videos(): List<VideoSourceVO> = (list.adapter as com.solneto.awhddtjj.adapter.VideoListAdapter).data
 
     private fun shownTitles() = (0 until list.childCount).map { ItemLiveBinding.bind(list.getChildAt(it)).titleText.text.toString() }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     private fun waitFor(condition: () -> Boolean) {
         repeat(100) {

@@ -7,7 +7,6 @@ import android.location.LocationManager
 import android.net.Uri
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.solneto.awhddtjj.R
@@ -15,11 +14,14 @@ import com.solneto.awhddtjj.StubServers
 import com.solneto.awhddtjj.databinding.ItemSearchBinding
 import com.solneto.awhddtjj.map3d.Map3DFragment
 import com.solneto.awhddtjj.map3d.SearchResult2Activity
+import com.solneto.awhddtjj.texts
+import com.solneto.awhddtjj.waitFor
 import com.solneto.xbqmap3d.XbqMap3DBridge
 import com.solneto.xbqmap3d.XbqMap3DInstance
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -47,21 +49,14 @@ class SearchAddressTest {
         XbqMap3DInstance.server = null
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(50)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     /** Taps the globe's search panel and opens the screen it asks for. */
     private fun openSearch(): SearchAddressActivity {
         val fragment = Map3DFragment()
         globe.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         fragment.binding.searchPanel.performClick()
         val intent = shadowOf(globe).nextStartedActivity
+        assertEquals(SearchAddressActivity::class.java.name, intent.component!!.className)
+        assertFalse(intent.getBooleanExtra("isInternational", true))
         return Robolectric.buildActivity(SearchAddressActivity::class.java, intent).setup().get()
     }
 
@@ -75,17 +70,11 @@ class SearchAddressTest {
         .filter { it.findViewById<View>(R.id.searchTitleText) != null }
         .map { ItemSearchBinding.bind(it).titleText.text.toString() }
 
-    private fun View.findText(text: String): Boolean = when (this) {
-        is TextView -> this.text.toString() == text
-        is ViewGroup -> (0 until childCount).any { getChildAt(it).findText(text) }
-        else -> false
-    }
-
     @Test
     fun keywordListsTheMatchingPlaces() {
         val search = openSearch()
         search.searchFor("上海")
-        idleUntil { search.shownTitles().isNotEmpty() }
+        waitFor { search.shownTitles().isNotEmpty() }
         assertEquals(listOf("东方明珠", "外滩", "上海虹桥站", "豫园"), search.shownTitles())
         val first = ItemSearchBinding.bind(search.binding.addressList.getChildAt(0))
         assertEquals("上海市浦东新区世纪大道1号", first.subtitleText.text.toString())
@@ -95,8 +84,7 @@ class SearchAddressTest {
     fun emptyKeywordIsNotSearchedAndSaysSo() {
         val search = openSearch()
         search.searchFor("  ")
-        idleUntil { search.window.decorView.findText("请输入关键词搜索") }
-        assertTrue(search.window.decorView.findText("请输入关键词搜索"))
+        waitFor { texts(search.window.decorView).contains("请输入关键词搜索") }
         Thread.sleep(300)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(0, search.binding.addressList.childCount)
@@ -106,8 +94,7 @@ class SearchAddressTest {
     fun keywordWithoutMatchShowsTheNoDataView() {
         val search = openSearch()
         search.searchFor("火星基地")
-        idleUntil { search.binding.addressList.findText("没有找到相关地点") }
-        assertTrue(search.binding.addressList.findText("没有找到相关地点"))
+        waitFor { texts(search.binding.addressList).contains("没有找到相关地点") }
         assertTrue(search.shownTitles().isEmpty())
     }
 
@@ -124,7 +111,7 @@ class SearchAddressTest {
 
         val search = openSearch()
         search.searchFor("东方明珠")
-        idleUntil { search.shownTitles().isNotEmpty() }
+        waitFor { search.shownTitles().isNotEmpty() }
         search.binding.addressList.getChildAt(0).performClick()
         val intent = shadowOf(search).nextStartedActivity
         assertEquals(SearchResult2Activity::class.java.name, intent.component!!.className)
@@ -141,7 +128,7 @@ class SearchAddressTest {
         assertEquals(111.0, distance.removeSuffix("米").toDouble(), 5.0)
 
         // the page reports loaded: it is handed the place's marker, then flies there
-        idleUntil { place.map3dBridge.webCallback != null }
+        waitFor { place.map3dBridge.webCallback != null }
         val scripts = mutableListOf<String>()
         val callback = place.map3dBridge.webCallback!!
         place.map3dBridge.webCallback = object : XbqMap3DBridge.WebCallback by callback {
@@ -151,7 +138,7 @@ class SearchAddressTest {
             }
         }
         place.map3dBridge.onMapLoaded()
-        idleUntil { scripts.size >= 2 }
+        waitFor { scripts.size >= 2 }
         val marker = scripts.first { it.startsWith("xbqmap3d.addEntity(") }
         assertTrue(marker, marker.contains("\"id\":\"myloc\""))
         assertTrue(marker, marker.contains("\"lat\":31.2397"))

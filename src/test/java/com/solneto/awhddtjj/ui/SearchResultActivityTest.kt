@@ -5,9 +5,7 @@ import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
+import com.solneto.awhddtjj.texts
 import com.solneto.xbqmaputils.LatLngType
 import com.solneto.xbqmaputils.PoiBean
 import com.solneto.xbqsdk.net.common.vo.UserInfoVO
@@ -26,12 +24,6 @@ import unnamed.requestLocation
 /** The place on the 2D (Baidu) map, started with "item" as the search would start it. */
 @RunWith(RobolectricTestRunner::class)
 class SearchResultActivityTest {
-    private fun View.findText(text: String): Boolean = when (this) {
-        is TextView -> this.text.toString() == text
-        is ViewGroup -> (0 until childCount).any { getChildAt(it).findText(text) }
-        else -> false
-    }
-
     @Test
     fun placeAtZoom14WithDistanceAndNonVipZoomPast17GoesBackWithThePrompt() {
         VipState.updateUserInfo(UserInfoVO("user", false))
@@ -63,6 +55,6 @@ class SearchResultActivityTest {
         repeat(4) { activity.binding.zoomOutIcon.performClick() }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(14f, activity.baiduMap.mapStatus.zoom)
-        assertTrue(activity.window.decorView.findText("如果需要继续放大地图，请购买会员。"))
+        assertTrue(texts(activity.window.decorView).contains("如果需要继续放大地图，请购买会员。"))
     }
 }

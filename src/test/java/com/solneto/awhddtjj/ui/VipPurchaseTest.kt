@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.solneto.awhddtjj.R
 import com.solneto.awhddtjj.StubServers
 import com.solneto.awhddtjj.databinding.ItemVipBinding
+import com.solneto.awhddtjj.texts
 import com.solneto.awhddtjj.waitFor
 import com.solneto.xbqsdk.XbqSdk
 import com.solneto.xbqsdk.core.ui.product.common.CommonProductActivity
@@ -51,6 +52,8 @@ class VipPurchaseTest {
         val (activity, list) = openLiveTab()
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         shadowOf(Looper.getMainLooper()).idle()
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertTrue(texts(activity.window.decorView).contains("此功能需要开通会员后使用"))
         activity.window.decorView.findViewById<View>(R.id.confirmButton)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val started = shadowOf(activity).nextStartedActivity
@@ -156,8 +159,6 @@ class VipPurchaseTest {
         parent.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x, y, 0))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
-
-    private fun texts(view: View): List<String> = findAll(view, TextView::class.java).map { it.text.toString() }
 
     private fun <T : View> findAll(view: View, type: Class<T>): List<T> = when {
         type.isInstance(view) -> listOf(type.cast(view)!!)

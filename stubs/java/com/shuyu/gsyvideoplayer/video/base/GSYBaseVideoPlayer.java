@@ -32,7 +32,6 @@ public abstract class GSYBaseVideoPlayer extends FrameLayout
     protected int currentState = STATE_NORMAL;
     protected String url;
     protected String title;
-    protected VideoAllCallBack videoAllCallBack;
     private boolean pauseBeforePrepared;
 
     public GSYBaseVideoPlayer(Context context, AttributeSet attrs) {
@@ -76,8 +75,8 @@ public abstract class GSYBaseVideoPlayer extends FrameLayout
         manager.prepare(url);
     }
 
+    /** The app only clears the callbacks (null), so none are kept. */
     public void setVideoAllCallBack(VideoAllCallBack videoAllCallBack) {
-        this.videoAllCallBack = videoAllCallBack;
     }
 
     public void setThumbImageView(View view) {
@@ -128,17 +127,11 @@ public abstract class GSYBaseVideoPlayer extends FrameLayout
             getGSYVideoManager().start();
             setState(STATE_PLAYING);
         }
-        if (videoAllCallBack != null) {
-            videoAllCallBack.onPrepared(url, title);
-        }
     }
 
     @Override
     public void onAutoCompletion() {
         setState(STATE_AUTO_COMPLETE);
-        if (videoAllCallBack != null) {
-            videoAllCallBack.onAutoComplete(url, title);
-        }
     }
 
     @Override
@@ -152,9 +145,6 @@ public abstract class GSYBaseVideoPlayer extends FrameLayout
     @Override
     public void onError(int what, int extra) {
         setState(STATE_ERROR);
-        if (videoAllCallBack != null) {
-            videoAllCallBack.onPlayError(url, title);
-        }
     }
 
     /** Never in a full-screen window, so nothing to come back from. */
