@@ -2,7 +2,8 @@
 """Stand-in for the maker's backend (unnamed.MapVRApi, unnamed.CommonApi at XbqSdk.baseUrl).
 
 Serves countries, scenic spots, videos and products from backend_data.json, filtered and paged as the
-app's DTOs ask, plus the SDK's plain list pages (h5/<name>). Payment always answers unpaid.
+app's DTOs ask, plus the SDK's plain list pages (h5/<name>) and one plain placeholder image for every
+thumbnail and cover the data names (static/*.jpg). Payment always answers unpaid.
 Usage: python3 stubs/backend_server.py [port]   (default 8090, on 127.0.0.1)
 """
 import html
@@ -12,7 +13,9 @@ import sys
 import uuid
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 
-DATA = json.load(open(os.path.join(os.path.dirname(os.path.abspath(__file__)), "backend_data.json"), encoding="utf-8"))
+HERE = os.path.dirname(os.path.abspath(__file__))
+DATA = json.load(open(os.path.join(HERE, "backend_data.json"), encoding="utf-8"))
+PLACEHOLDER = open(os.path.join(HERE, "placeholder.png"), "rb").read()
 
 
 def ok(data):
@@ -68,7 +71,7 @@ ROUTES = {
 
 class Handler(BaseHTTPRequestHandler):
     def send(self, status, body, content_type):
-        data = body.encode("utf-8")
+        data = body if isinstance(body, bytes) else body.encode("utf-8")
         self.send_response(status)
         self.send_header("Content-Type", content_type)
         self.send_header("Content-Length", str(len(data)))
@@ -85,6 +88,8 @@ class Handler(BaseHTTPRequestHandler):
 
     def do_GET(self):
         name = self.path.split("?")[0].rsplit("/", 1)[-1]
+        if self.path.startswith("/static/") and name.endswith(".jpg"):
+            return self.send(200, PLACEHOLDER, "image/png")
         pg = DATA["pages"].get(name) if self.path.startswith("/h5/") else None
         if pg is None:
             return self.send(404, "not found", "text/plain")

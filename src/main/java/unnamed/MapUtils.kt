@@ -295,12 +295,12 @@ class MapUtils : UMCrashCallback {
             var result = ""
 
             try {
-                val d = decimal.toInt()
-                val fenDecimal = (decimal - d) * 60.0
-                val f = fenDecimal.toInt()
-                val miao = Math.round((fenDecimal - f) * 60.0)
+                val seconds = Math.round(Math.abs(decimal) * 3600.0)
+                val d = seconds / 3600
+                val f = seconds / 60 % 60
+                val miao = seconds % 60
 
-                result = "$d°"
+                result = (if (decimal < 0) "-" else "") + "$d°"
                 result += "$f′"
                 result += "$miao″"
             } catch (e: Exception) {
@@ -311,7 +311,7 @@ class MapUtils : UMCrashCallback {
         }
 
         @JvmStatic
-        fun latLongitudeTransition(decimal: Double): String = formatDms(decimal)
+        fun latLongitudeTransition(decimal: Double): String = formatDms(Math.abs(decimal))
 
         @JvmStatic
         fun createHttpClient(): Retrofit {

@@ -25,7 +25,7 @@ class SatelliteSettingsView(
         this(showInvisible, showNames, showElevation, seconds, host.binding.satelliteView)
 
     constructor(showInvisible: Boolean, showNames: Boolean, showElevation: Boolean, seconds: Int, host: SatelliteFragment) :
-        this(showInvisible, showNames, showElevation, seconds, host.binding.satelliteView)
+        this(showInvisible, showNames, showElevation, seconds, host.requireView().findViewById<SatelliteView>(R.id.satelliteView))
 
     override fun onBind(dialog: CustomDialog, v: View) {
         val binding = DialogsSatelliteviewConfigBinding.bind(v)

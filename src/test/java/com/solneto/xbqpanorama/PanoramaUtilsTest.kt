@@ -1,19 +1,19 @@
 package com.solneto.xbqpanorama
 
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.ValueCallback
+import android.webkit.WebView
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.lifecycleScope
 import com.baidu.lbsapi.panoramaview.PanoramaView
 import com.solneto.awhddtjj.R
 import com.solneto.awhddtjj.StubServers
+import com.solneto.awhddtjj.map3d.Map3DFragment
+import com.solneto.awhddtjj.openTab
 import com.solneto.awhddtjj.texts
-import com.solneto.awhddtjj.vip.checkVipAndRun
+import com.solneto.awhddtjj.ui.MainActivity
 import com.solneto.awhddtjj.waitFor
-import com.solneto.xbqmaputils.LatLngType
-import com.solneto.xbqmaputils.TypedLatLng
 import com.solneto.xbqsdk.net.common.vo.UserInfoVO
-import kotlinx.coroutines.launch
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -27,55 +27,65 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import unnamed.VipState
 
-/** The panorama of a map point, asked for as the 3D globe and the search results do. */
+/** The panorama of the globe's centre, from the globe tab's centre-panorama button. */
 @RunWith(RobolectricTestRunner::class)
 class PanoramaUtilsTest {
-    private lateinit var activity: AppCompatActivity
+    private val app get() = shadowOf(RuntimeEnvironment.getApplication())
+    private lateinit var main: MainActivity
+    private lateinit var globe: Map3DFragment
+    private var answered: ValueCallback<String>? = null
 
     @Before
-    fun open() {
-        StubServers.start()
-        activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+    fun servers() = StubServers.start()
+
+    /** Opens the globe with the panorama switched on, as a [vip] user or not. */
+    private fun open(vip: Boolean) {
+        VipState.updateUserInfo(UserInfoVO("tester", vip))
+        val (activity, page) = openTab("地球")
+        main = activity
+        globe = page as Map3DFragment
+        waitFor { globe.agentWeb != null }
+        globe.map3dBridge.onMapLoaded()
+        globe.requireView().findViewById<View>(R.id.btnPanorama)!!.performClick()
     }
 
-    @After
-    fun notVip() = VipState.updateUserInfo(UserInfoVO("tester", false))
-
-    private fun viewPanorama(lng: Double, lat: Double) {
-        activity.lifecycleScope.launch {
-            PanoramaUtils(activity).viewPanorama(TypedLatLng(lat, lng, LatLngType.BD09), checkCharge = true) { action ->
-                checkVipAndRun(activity, "home_panorama", "") { action(activity.lifecycleScope) }
-            }
-        }
+    /** Taps the centre-panorama button; the page answers getCenter with the WGS-84 [lat], [lng]. */
+    private fun viewCentre(lat: Double, lng: Double) {
+        val web = shadowOf((globe.requireView().findViewById<ViewGroup>(R.id.mapContainer)!!).getChildAt(0) as WebView)
+        Thread.sleep(350) // the button drops taps within 300 ms of the last
+        globe.requireView().findViewById<View>(R.id.ivLookPanorama)!!.performClick()
+        waitFor { web.lastEvaluatedJavascript == "xbqmap3d.getCenter();" && web.lastEvaluatedJavascriptCallback.let { it != null && it !== answered } }
+        answered = web.lastEvaluatedJavascriptCallback
+        answered!!.onReceiveValue("{\"lat\":$lat,\"lng\":$lng}")
     }
 
     @Test
     fun vipUserOpensTheBaiduPanoramaTitledByItsNameOrElseTheReverseGeocode() {
-        VipState.updateUserInfo(UserInfoVO("tester", true))
-        viewPanorama(116.403963, 39.915119)
+        open(vip = true)
+        viewCentre(39.9074, 116.3913)
         assertEquals("天安门广场", openedTitle())
-        viewPanorama(116.0290, 40.3637)
+        viewCentre(40.3562, 116.0163)
         assertEquals("北京市延庆区G6京藏高速58号出口", openedTitle())
     }
 
     @Test
-    fun nonVipUserGetsTheVipPrompt() {
-        viewPanorama(116.403963, 39.915119)
-        waitFor { texts(activity.window.decorView).contains("此功能需要开通会员后使用") }
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+    fun nonVipUserGetsTheStreetViewVipPrompt() {
+        open(vip = false)
+        viewCentre(39.9074, 116.3913)
+        waitFor { texts(main.window.decorView).contains("如果需要查看街景，请购买会员。") }
+        assertNull(app.nextStartedActivity)
     }
 
     @Test
     fun pointWithNoPanoramaGivesTheNoDataTip() {
-        VipState.updateUserInfo(UserInfoVO("tester", true))
-        viewPanorama(116.30, 39.80)
+        open(vip = true)
+        viewCentre(39.7925, 116.2876)
         waitFor { ShadowToast.shownToastCount() > 0 }
         assertEquals("该地点暂无街景数据.", texts(ShadowToast.getLatestToast().view!!).joinToString())
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+        assertNull(app.nextStartedActivity)
     }
 
     private fun openedTitle(): String {
-        val app = shadowOf(RuntimeEnvironment.getApplication())
         waitFor { app.peekNextStartedActivity() != null }
         val panorama = Robolectric.buildActivity(PanoramaActivity::class.java, app.nextStartedActivity).setup().get()
         val view = panorama.findViewById<PanoramaView>(R.id.panoramaView)!!

@@ -5,12 +5,9 @@ import android.os.Bundle;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import com.baidu.mapapi.model.LatLng;
-
 /**
  * Stand-in for Baidu's map SDK (native, not available here): a plain view holding its BaiduMap.
- * It draws no tiles, scale bar or zoom buttons; its map status outlives re-creation through the
- * saved-state bundle.
+ * It draws no tiles, scale bar or zoom buttons.
  */
 public class MapView extends FrameLayout {
     private final BaiduMap map = new BaiduMap();
@@ -23,20 +20,11 @@ public class MapView extends FrameLayout {
         return map;
     }
 
+    /** The app centres the map on its place after this, so no saved status is restored. */
     public void onCreate(Context context, Bundle savedInstanceState) {
-        if (savedInstanceState != null && savedInstanceState.containsKey("mapstatus_zoom")) {
-            map.setMapStatus(MapStatusUpdateFactory.newLatLngZoom(
-                    new LatLng(savedInstanceState.getDouble("mapstatus_lat"),
-                            savedInstanceState.getDouble("mapstatus_lng")),
-                    savedInstanceState.getFloat("mapstatus_zoom")));
-        }
     }
 
     public void onSaveInstanceState(Bundle outState) {
-        MapStatus status = map.getMapStatus();
-        outState.putFloat("mapstatus_zoom", status.zoom);
-        outState.putDouble("mapstatus_lat", status.target.latitude);
-        outState.putDouble("mapstatus_lng", status.target.longitude);
     }
 
     /** No scale bar is drawn. */

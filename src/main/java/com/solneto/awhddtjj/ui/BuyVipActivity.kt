@@ -46,7 +46,6 @@ class BuyVipActivity : Hilt_BuyVipActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityBuyVipBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        xbqPayUtils.register()
         immersionBar {
             statusBarColorInt(Color.parseColor("#212A59"))
             statusBarDarkFont(false)
@@ -107,11 +106,6 @@ class BuyVipActivity : Hilt_BuyVipActivity() {
             statusBarDarkFont(false)
             statusBarColorInt(Color.parseColor("#212A59"))
         }
-    }
-
-    override fun onDestroy() {
-        xbqPayUtils.unregister()
-        super.onDestroy()
     }
 
     /** Pays for [product] with [payType]; a paid purchase closes the page, otherwise the answer's message is shown. */

@@ -59,7 +59,7 @@ class SatelliteActivity : Hilt_SatelliteActivity<ActivitySatelliteBinding>() {
 
         binding.btnViewDescription.click {
             val view = layoutInflater.inflate(R.layout.dialog_satellite_check, null)
-            view.findViewById<TextView>(R.id.tvDetail)!!.text = binding.satelliteView.viewDescription
+            view.findViewById<TextView>(R.id.tvDetail).text = binding.satelliteView.viewDescription
 
             AlertDialog.Builder(this, R.style.AlertDialog_AppCompat)
                 .setTitle("卫星追踪详情")

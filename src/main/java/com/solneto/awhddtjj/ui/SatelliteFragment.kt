@@ -38,7 +38,7 @@ import unnamed.viewBinding
 
 @AndroidEntryPoint
 class SatelliteFragment : BaseFragment(R.layout.fragment_satellite) {
-    val binding by viewBinding(FragmentSatelliteBinding::bind)
+    private val binding by viewBinding(FragmentSatelliteBinding::bind)
 
     private val satelliteManager = SatelliteOrbitManager()
 
@@ -85,7 +85,7 @@ class SatelliteFragment : BaseFragment(R.layout.fragment_satellite) {
 
         binding.btnViewDescription.onClick {
             val customView = layoutInflater.inflate(R.layout.dialog_satellite_info, null).apply {
-                findViewById<TextView>(R.id.text)!!.text = binding.satelliteView.viewDescription
+                findViewById<TextView>(R.id.text).text = binding.satelliteView.viewDescription
             }
             AlertDialog.Builder(requireContext(), R.style.AlertDialog_AppCompat)
                 .setTitle("卫星追踪详情")

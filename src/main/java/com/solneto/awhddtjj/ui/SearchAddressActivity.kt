@@ -60,11 +60,8 @@ class SearchAddressActivity : BaseActivity<ActivitySearchAddressBinding>() {
                 intent.putExtra("item", adapter.getItem(position))
                 startActivity(intent)
             }
-            // Pulling down searches the last keyword again; pulling up adds its next page.
-            refreshLayout.setOnRefreshListener {
-                page = 0
-                loadData()
-            }
+            // Pulling up adds the next page.
+            refreshLayout.setEnableRefresh(false)
             refreshLayout.setOnLoadMoreListener {
                 page++
                 loadData()
@@ -94,7 +91,6 @@ class SearchAddressActivity : BaseActivity<ActivitySearchAddressBinding>() {
                 adapter.addData(pois)
             }
             adapter.setEmptyView(SearchNoDataBinding.inflate(layoutInflater).root)
-            binding.refreshLayout.finishRefresh()
             binding.refreshLayout.finishLoadMore()
         }
     }

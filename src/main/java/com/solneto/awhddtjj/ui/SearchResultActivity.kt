@@ -56,7 +56,7 @@ class SearchResultActivity : Hilt_SearchResultActivity<ActivitySearchResultBindi
     fun moveToPoi() {
         // 创建一个 MapStatusUpdate 对象，定义新的地图状态
         val mapStatusUpdate =
-            MapStatusUpdateFactory.newLatLngZoom(LatLng(poiBean.latitude, poiBean.longitude), 14.0f)
+            MapStatusUpdateFactory.newLatLngZoom(poiBean.toLatLng(), 14.0f)
         // 移动地图到指定经纬度并设置缩放级别
         baiduMap.animateMapStatus(mapStatusUpdate)
     }

@@ -5,13 +5,19 @@ import android.content.Context
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
-import androidx.appcompat.app.AppCompatActivity
+import android.widget.Button
+import com.solneto.awhddtjj.R
+import com.solneto.awhddtjj.openTab
+import com.solneto.awhddtjj.texts
+import com.solneto.awhddtjj.ui.MainActivity
 import com.solneto.awhddtjj.waitFor
 import com.solneto.xbqmap3d.XbqMap3DInstance
+import com.solneto.xbqsdk.core.ui.product.common.CommonProductActivity
 import com.solneto.xbqsdk.net.common.vo.UserInfoVO
 import java.net.URL
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -21,55 +27,56 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.VipState
 
-/** The globe tab, hosted in a plain activity with the local map server running. */
+/** The globe tab, the first of MainActivity, with the local map server that MainActivity starts. */
 @RunWith(RobolectricTestRunner::class)
 class Map3DFragmentTest {
-    private lateinit var activity: AppCompatActivity
+    private lateinit var main: MainActivity
     private lateinit var fragment: Map3DFragment
 
     @Before
-    fun openTab() {
+    fun openGlobe() {
         VipState.updateUserInfo(UserInfoVO("user", false))
-        activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        XbqMap3DInstance.startServer(activity)
-        fragment = Map3DFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val (activity, page) = openTab("地球")
+        main = activity
+        fragment = page as Map3DFragment
         waitFor { fragment.agentWeb != null }
     }
 
-    @After
-    fun stopServer() {
-        VipState.updateUserInfo(UserInfoVO("user", false))
-        XbqMap3DInstance.server?.stop()
-        XbqMap3DInstance.server = null
-    }
+    private fun view(id: Int) = fragment.requireView().findViewById<View>(id)!!
 
-    private val webView get() = fragment.binding.frameLayout.getChildAt(0) as WebView
+    private val webView get() = (view(R.id.mapContainer) as ViewGroup).getChildAt(0) as WebView
 
     private val lastScript get() = shadowOf(webView).lastEvaluatedJavascript
 
     @Test
-    fun pageLoadsFromTheLocalServer() {
+    fun pageLoadsFromTheLocalServerIn2D() {
         val url = XbqMap3DInstance.url()
         assertEquals(url, shadowOf(webView).lastLoadedUrl)
-        assertTrue(URL(url).readText().contains("xbqmap3d"))
+        assertTrue(URL(url).readText().contains("is3D: false"))
     }
 
     @Test
     fun threeDButtonTogglesThePageOnceLoaded() {
         fragment.map3dBridge.onMapLoaded()
-        fragment.binding.btn3D.performClick()
+        view(R.id.btn3D).performClick()
         assertEquals("xbqmap3d.toggle3D();", lastScript)
     }
 
     @Test
+    fun exitButtonSaysExitAndClosesTheApp() {
+        val exit = view(R.id.btnZoomIn) as Button
+        assertEquals("退出", exit.text.toString())
+        exit.performClick()
+        assertTrue(main.isFinishing)
+    }
+
+    @Test
     fun locateFliesToTheFixInWgs84() {
-        shadowOf(activity.application).grantPermissions(
+        shadowOf(main.application).grantPermissions(
             Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION
         )
         val fix = Location(LocationManager.GPS_PROVIDER).apply {
@@ -77,11 +84,11 @@ class Map3DFragmentTest {
             longitude = 121.4998
             time = System.currentTimeMillis()
         }
-        val locationManager = activity.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        val locationManager = main.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix)
         fragment.map3dBridge.onMapLoaded()
 
-        fragment.binding.btnLocation.performClick()
+        view(R.id.btnLocation).performClick()
         waitFor { lastScript?.startsWith("xbqmap3d.flyTo(") == true }
 
         val args = lastScript!!.removePrefix("xbqmap3d.flyTo(").removeSuffix(");").split(",")
@@ -90,7 +97,7 @@ class Map3DFragmentTest {
     }
 
     @Test
-    fun maxZoomShowsOneVipDialogAndResetsTheZoomForNonVip() {
+    fun maxZoomShowsOneVipDialogWhoseConfirmOpensThePurchaseScreen() {
         fragment.map3dBridge.onMapLoaded()
         fragment.map3dBridge.onMaxZoom()
         waitFor { fragment.zoomDialog != null }
@@ -101,6 +108,11 @@ class Map3DFragmentTest {
         fragment.map3dBridge.onMaxZoom()
         shadowOf(Looper.getMainLooper()).idle()
         assertSame(dialog, fragment.zoomDialog)
+
+        main.window.decorView.findViewById<View>(R.id.confirmButton)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(texts(main.window.decorView).contains("此功能需要开通会员后使用"))
+        assertEquals(CommonProductActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
 
     @Test

@@ -8,7 +8,6 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
-import com.solneto.xbqmaputils.CoordinateTransform
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -19,7 +18,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
-import unnamed.MapUtils
 
 @RunWith(RobolectricTestRunner::class)
 class CompassFragmentTest {
@@ -58,16 +56,15 @@ class CompassFragmentTest {
     }
 
     @Test
-    fun locationFixShowsDmsAndAltitude() {
+    fun southernFixShowsTheHemisphereWordDmsAndAltitude() {
         val fix = Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 48.8566; longitude = 2.3522; altitude = 35.0; time = System.currentTimeMillis()
+            latitude = -33.8688; longitude = 151.2093; altitude = 35.0; time = System.currentTimeMillis()
         }
         shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).simulateLocation(fix)
         shadowOf(Looper.getMainLooper()).idle()
-        // the location stand-in reports bd09ll, as the compass asks
-        val bd = CoordinateTransform.gcj02ToBd09(48.8566, 2.3522)
-        assertEquals("北纬 " + MapUtils.formatDms(bd[0]), fragment.binding.degreeText.text.toString())
-        assertEquals("东经 " + MapUtils.formatDms(bd[1]), fragment.binding.headingText.text.toString())
+        // the location stand-in reports bd09ll, as the compass asks: -33.862395, 151.215870
+        assertEquals("南纬 33°51′45″", fragment.binding.degreeText.text.toString())
+        assertEquals("东经 151°12′57″", fragment.binding.headingText.text.toString())
         assertEquals("海拔 35米", fragment.binding.southText.text.toString())
     }
 }

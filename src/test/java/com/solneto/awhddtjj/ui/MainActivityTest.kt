@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.viewpager2.widget.ViewPager2
 import com.solneto.awhddtjj.R
 import com.solneto.awhddtjj.StubServers
+import com.solneto.awhddtjj.channel
 import com.solneto.awhddtjj.databinding.TabItemBinding
 import com.solneto.xbqmap3d.XbqMap3DInstance
 import com.solneto.xbqsdk.net.common.vo.UserInfoVO
@@ -77,9 +78,6 @@ class MainActivityTest {
         controller.destroy()
         assertTrue(runCatching { (url.openConnection() as HttpURLConnection).responseCode }.isFailure)
     }
-
-    private fun channel(name: String) =
-        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo!!.metaData.putString("UMENG_CHANNEL", name)
 
     private fun open() = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 

@@ -9,11 +9,13 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import com.google.android.material.chip.Chip
 import com.kongzue.dialogx.dialogs.WaitDialog
 import com.kongzue.dialogx.interfaces.BaseDialog
 import com.solneto.awhddtjj.R
+import com.solneto.awhddtjj.channel
+import com.solneto.awhddtjj.openTab
+import com.solneto.awhddtjj.satellite.view.SatelliteView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -30,28 +32,31 @@ import java.time.Duration
 class SatelliteFragmentTest {
     private val constellations = listOf("GPS", "GLONASS", "BEIDOU", "GALILEO", "QZSS")
 
-    private fun openTab(): Pair<AppCompatActivity, SatelliteFragment> {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val fragment = SatelliteFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        shadowOf(Looper.getMainLooper()).idle()
-        return activity to fragment
+    /** The satellite tab, which MainActivity gives the huawei channel. */
+    private fun openSatelliteTab(): Pair<MainActivity, View> {
+        channel("huawei")
+        val (main, fragment) = openTab("卫星")
+        return main to fragment.requireView()
     }
 
-    private fun shown(fragment: SatelliteFragment) = fragment.binding.satelliteView.viewDescription
+    private fun satellites(page: View) = page.findViewById<SatelliteView>(R.id.satelliteView)!!
+
+    private fun shown(page: View) = satellites(page).viewDescription
+
+    private fun dms(page: View, item: Int) = page.findViewById<View>(item)!!.findViewById<TextView>(R.id.tvValue)!!.text.toString()
 
     private fun idleFor(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
     @Test
     fun tabShowsEveryConstellationAndClosesTheWaitDialog() {
-        val (_, fragment) = openTab()
+        val (_, page) = openSatelliteTab()
         idleFor(1000)
-        constellations.forEach { assertTrue(it, shown(fragment).contains("• $it: ")) }
+        constellations.forEach { assertTrue(it, shown(page).contains("• $it: ")) }
         assertTrue(BaseDialog.getRunningDialogList().none { it is WaitDialog && it.isShow })
 
-        fragment.binding.btnViewDescription.performClick()
+        page.findViewById<View>(R.id.btnViewDescription)!!.performClick()
         val text = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.text)!!.text.toString()
-        assertEquals(shown(fragment), text)
+        assertEquals(shown(page), text)
     }
 
     @Test
@@ -64,22 +69,23 @@ class SatelliteFragmentTest {
 
     @Test
     fun uncheckingAChipRemovesItsConstellationAndCheckingBringsItBack() {
-        val (_, fragment) = openTab()
-        val glonass = fragment.binding.chipGroup.findViewWithTag<Chip>("GLONASS")
+        val (_, page) = openSatelliteTab()
+        val glonass = page.findViewById<View>(R.id.chipGroup)!!.findViewWithTag<Chip>("GLONASS")
         glonass.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertFalse(shown(fragment).contains("• GLONASS: "))
-        assertTrue(shown(fragment).contains("• GPS: "))
+        assertFalse(shown(page).contains("• GLONASS: "))
+        assertTrue(shown(page).contains("• GPS: "))
         glonass.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(shown(fragment).contains("• GLONASS: "))
+        assertTrue(shown(page).contains("• GLONASS: "))
     }
 
     @Test
     fun settingsOkWritesThePeriodAndCancelChangesNothing() {
-        val (activity, fragment) = openTab()
-        val view = fragment.binding.satelliteView
-        fragment.binding.btnSatelliteSetting.performClick()
+        val (activity, page) = openSatelliteTab()
+        val view = satellites(page)
+        val settings = page.findViewById<View>(R.id.btnSatelliteSetting)!!
+        settings.performClick()
         idleFor(1000)
         val decor = activity.window.decorView
         decor.findViewById<EditText>(R.id.inputServer)!!.setText("5")
@@ -89,7 +95,7 @@ class SatelliteFragmentTest {
         assertEquals(5000L, view.animator!!.duration)
 
         Thread.sleep(350) // the button drops taps within 300 ms of the last
-        fragment.binding.btnSatelliteSetting.performClick()
+        settings.performClick()
         idleFor(1000)
         assertEquals("5", decor.findViewById<EditText>(R.id.inputServer)!!.text.toString())
         decor.findViewById<EditText>(R.id.inputServer)!!.setText("9")
@@ -104,26 +110,27 @@ class SatelliteFragmentTest {
     fun locateShowsTheFixInDmsMovesTheObserverAndHidesTheButton() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val paris = Location(LocationManager.GPS_PROVIDER).apply { latitude = 48.8566; longitude = 2.3522; time = System.currentTimeMillis() }
-        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, paris)
-        val (_, fragment) = openTab()
-        fragment.binding.btnLocation.performClick()
+        val rio = Location(LocationManager.GPS_PROVIDER).apply { latitude = -22.9068; longitude = -43.99999; time = System.currentTimeMillis() }
+        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, rio)
+        val (_, page) = openSatelliteTab()
+        page.findViewById<View>(R.id.btnLocation)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("48°51′24″", fragment.binding.compassItem1.tvValue.text.toString())
-        assertEquals("2°21′8″", fragment.binding.compassItem2.tvValue.text.toString())
-        assertTrue(shown(fragment).contains("当前位置: 48.9°N, 2.4°E"))
-        assertEquals(View.GONE, fragment.binding.btnLocation.visibility)
+        // the sign once in front, and 59′59.96″ rounds up into the next degree
+        assertEquals("-22°54′24″", dms(page, R.id.compassItemOne))
+        assertEquals("-44°0′0″", dms(page, R.id.compassItemTwo))
+        assertTrue(shown(page).contains("当前位置: 22.9°S, 44.0°W"))
+        assertEquals(View.GONE, page.findViewById<View>(R.id.btnLocation)!!.visibility)
     }
 
     @Test
     fun locateWithoutAFixLeavesTheItemsAndTheButton() {
         val app: Application = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val (_, fragment) = openTab()
-        fragment.binding.btnLocation.performClick()
+        val (_, page) = openSatelliteTab()
+        page.findViewById<View>(R.id.btnLocation)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("-", fragment.binding.compassItem1.tvValue.text.toString())
-        assertEquals("-", fragment.binding.compassItem2.tvValue.text.toString())
-        assertEquals(View.VISIBLE, fragment.binding.btnLocation.visibility)
+        assertEquals("-", dms(page, R.id.compassItemOne))
+        assertEquals("-", dms(page, R.id.compassItemTwo))
+        assertEquals(View.VISIBLE, page.findViewById<View>(R.id.btnLocation)!!.visibility)
     }
 }

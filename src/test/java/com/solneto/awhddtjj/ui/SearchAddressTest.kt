@@ -8,18 +8,15 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import com.solneto.awhddtjj.R
 import com.solneto.awhddtjj.StubServers
 import com.solneto.awhddtjj.databinding.ItemSearchBinding
-import com.solneto.awhddtjj.map3d.Map3DFragment
 import com.solneto.awhddtjj.map3d.SearchResult2Activity
+import com.solneto.awhddtjj.openTab
 import com.solneto.awhddtjj.texts
 import com.solneto.awhddtjj.waitFor
 import com.solneto.xbqmap3d.XbqMap3DBridge
-import com.solneto.xbqmap3d.XbqMap3DInstance
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -28,32 +25,23 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.requestLocation
 
 /** The address search as the globe's search panel opens it, and the place it opens on the globe. */
 @RunWith(RobolectricTestRunner::class)
 class SearchAddressTest {
-    private lateinit var globe: AppCompatActivity
+    private lateinit var globe: MainActivity
 
     @Before
-    fun start() {
-        StubServers.start()
-        globe = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        XbqMap3DInstance.startServer(globe)
-    }
+    fun start() = StubServers.start()
 
-    @After
-    fun stopServer() {
-        XbqMap3DInstance.server?.stop()
-        XbqMap3DInstance.server = null
-    }
-
-    /** Taps the globe's search panel and opens the screen it asks for. */
+    /** Taps the search panel of the globe, MainActivity's first tab, and opens the screen it asks for. */
     private fun openSearch(): SearchAddressActivity {
-        val fragment = Map3DFragment()
-        globe.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        fragment.binding.searchPanel.performClick()
+        val (main, fragment) = openTab("地球")
+        globe = main
+        fragment.requireView().findViewById<View>(R.id.searchPanel)!!.performClick()
         val intent = shadowOf(globe).nextStartedActivity
         assertEquals(SearchAddressActivity::class.java.name, intent.component!!.className)
         assertFalse(intent.getBooleanExtra("isInternational", true))
@@ -98,6 +86,16 @@ class SearchAddressTest {
         assertTrue(search.shownTitles().isEmpty())
     }
 
+    @Test
+    fun pullDownLeavesLoadMoreWorking() {
+        val search = openSearch()
+        search.searchFor("市")
+        waitFor { search.binding.addressList.adapter!!.itemCount == 20 }
+        assertFalse(search.binding.refreshLayout.autoRefresh())
+        search.binding.refreshLayout.autoLoadMore()
+        waitFor { search.binding.addressList.adapter!!.itemCount == 30 }
+    }
+
     /** Searches "东方明珠", has a fix about 111 m north of it, and taps the result. */
     private fun openPlace(): SearchResult2Activity {
         val fix = Location(LocationManager.GPS_PROVIDER).apply {
@@ -105,11 +103,11 @@ class SearchAddressTest {
             longitude = 121.4997
             time = System.currentTimeMillis()
         }
-        val locationManager = globe.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix)
-        runBlocking { globe.requestLocation() }
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix)
 
         val search = openSearch()
+        runBlocking { globe.requestLocation() }
         search.searchFor("东方明珠")
         waitFor { search.shownTitles().isNotEmpty() }
         search.binding.addressList.getChildAt(0).performClick()
@@ -143,6 +141,14 @@ class SearchAddressTest {
         assertTrue(marker, marker.contains("\"id\":\"myloc\""))
         assertTrue(marker, marker.contains("\"lat\":31.2397"))
         assertTrue(marker, marker.contains("\"image\":\"img/img_my_location.png\""))
+        assertTrue(scripts.last().startsWith("xbqmap3d.flyTo(31.2397"))
+
+        // the button by the map flies back to the place
+        val back = place.binding.imgCurrentLocation as TextView
+        assertEquals("目标位置", back.text.toString())
+        val before = scripts.size
+        back.performClick()
+        waitFor { scripts.size == before + 2 }
         assertTrue(scripts.last().startsWith("xbqmap3d.flyTo(31.2397"))
     }
 

@@ -25,7 +25,7 @@ import unnamed.requestLocation
 @RunWith(RobolectricTestRunner::class)
 class SearchResultActivityTest {
     @Test
-    fun placeAtZoom14WithDistanceAndNonVipZoomPast17GoesBackWithThePrompt() {
+    fun placeCentredAtZoom14WithDistanceAndNonVipZoomPast17GoesBackWithThePrompt() {
         VipState.updateUserInfo(UserInfoVO("user", false))
         val app = RuntimeEnvironment.getApplication()
         val fix = Location(LocationManager.GPS_PROVIDER).apply {
@@ -48,6 +48,9 @@ class SearchResultActivityTest {
 
         assertEquals("东方明珠", activity.binding.detailText.text.toString())
         assertEquals(14f, activity.baiduMap.mapStatus.zoom)
+        // centred on the marker, at the place's BD-09 point
+        assertEquals(31.24333, activity.baiduMap.mapStatus.target.latitude, 1e-5)
+        assertEquals(121.51074, activity.baiduMap.mapStatus.target.longitude, 1e-5)
         // Tiananmen to the Oriental Pearl Tower is about 1067 km
         val distance = activity.binding.titleText.text.toString()
         assertTrue(distance, distance.matches(Regex("10[67]\\d公里")))

@@ -1,6 +1,7 @@
 package com.solneto.awhddtjj.ui
 
 import android.os.Looper
+import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
@@ -10,6 +11,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.solneto.awhddtjj.R
 import com.solneto.awhddtjj.StubServers
 import com.solneto.awhddtjj.adapter.StreetViewAdapter
+import com.solneto.awhddtjj.openTab
 import com.solneto.awhddtjj.texts
 import com.solneto.awhddtjj.waitFor
 import com.solneto.xbqpanorama.PanoramaActivity
@@ -26,17 +28,22 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
+/** The street-view and VR tabs of MainActivity, and the screens they open. */
 @RunWith(RobolectricTestRunner::class)
 class StreetViewTest {
+    private val app get() = shadowOf(RuntimeEnvironment.getApplication())
+
     @Before
     fun servers() = StubServers.start()
 
+    private fun tab(label: String) = openTab(label).second.requireView()
+
     @Test
     fun streetViewTabListsTheFirstPageAndAppendsTheSecondOnLoadMore() {
-        val activity = Robolectric.buildActivity(StreetViewActivity::class.java).setup().get()
-        val list = activity.findViewById<RecyclerView>(R.id.listRecyclerView)!!
+        val page = tab("街景")
+        val list = page.findViewById<RecyclerView>(R.id.listRecyclerView)!!
         waitFor { spots(list).size == 20 }
-        val refresh = activity.findViewById<SmartRefreshLayout>(R.id.refreshLayout)!!
+        val refresh = page.findViewById<SmartRefreshLayout>(R.id.refreshLayout)!!
         shadowOf(Looper.getMainLooper()).idle()
         refresh.autoLoadMore()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
@@ -47,20 +54,20 @@ class StreetViewTest {
 
     @Test
     fun countryChipOpensThatCountrysSpots() {
-        val activity = Robolectric.buildActivity(StreetViewActivity::class.java).setup().get()
-        val chips = activity.findViewById<RecyclerView>(R.id.countryRecyclerView)!!
-        shadowOf(Looper.getMainLooper()).idle()
+        val chips = tab("街景").findViewById<RecyclerView>(R.id.countryRecyclerView)!!
+        waitFor { chips.findViewHolderForAdapterPosition(3) != null }
         chips.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
-        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
-        val country = Robolectric.buildActivity(CountryStreetViewActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        waitFor { app.peekNextStartedActivity() != null }
+        val country = Robolectric.buildActivity(CountryStreetViewActivity::class.java, app.nextStartedActivity).setup().get()
         waitFor { spots(country.binding.recyclerview).isNotEmpty() }
         assertEquals("日本街景", country.binding.tvTitle.text.toString())
         assertEquals(listOf("富士山", "浅草寺", "京都清水寺"), spots(country.binding.recyclerview).map { it.name })
     }
 
     @Test
-    fun searchFindsSpotsByKeywordAndShowsTheEmptyViewForNone() {
-        val activity = Robolectric.buildActivity(SearchStreetViewActivity::class.java).setup().get()
+    fun searchBoxOpensTheSpotSearchWhichFindsByKeywordShowsTheEmptyViewAndCancels() {
+        tab("街景").findViewById<View>(R.id.searchBox)!!.performClick()
+        val activity = Robolectric.buildActivity(SearchStreetViewActivity::class.java, app.nextStartedActivity).setup().get()
         activity.binding.edSearchBox.setText("埃及")
         activity.binding.searchButton.performClick()
         waitFor { spots(activity.binding.resultList).isNotEmpty() }
@@ -69,37 +76,40 @@ class StreetViewTest {
         activity.binding.searchButton.performClick()
         waitFor { texts(activity.binding.resultList).contains("没有搜索结果") }
         assertTrue(spots(activity.binding.resultList).isEmpty())
+
+        val cancel = ArrayList<View>().also { activity.window.decorView.findViewsWithText(it, "取消", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.single()
+        cancel.performClick()
+        assertTrue(activity.isFinishing)
     }
 
     @Test
-    fun vrTabListsPanoramasFiltersByKeywordAndKeepsTheListOnEmptySubmit() {
-        val activity = Robolectric.buildActivity(VRActivity::class.java).setup().get()
-        val list = activity.findViewById<RecyclerView>(R.id.recyclerView)!!
+    fun vrTabListsPanoramasFiltersByKeywordAndClosingTheSearchListsAllAgain() {
+        val page = tab("VR")
+        val list = page.findViewById<RecyclerView>(R.id.recyclerView)!!
         waitFor { spots(list).isNotEmpty() }
         assertEquals(8, spots(list).size)
         assertTrue(spots(list).all { it.category == "720yun" })
-        val search = activity.findViewById<MaterialToolbar>(R.id.toolbar)!!.menu.findItem(R.id.search).actionView as SearchView
+        val search = page.findViewById<MaterialToolbar>(R.id.toolbar)!!.menu.findItem(R.id.search).actionView as SearchView
+        search.findViewById<View>(androidx.appcompat.R.id.search_button)!!.performClick()
         search.setQuery("威尼斯", true)
         waitFor { spots(list).size == 1 }
         assertEquals("威尼斯", spots(list)[0].name)
-        // SearchView hands an empty query to no one, so the listener is called as the submit would.
-        val listener = SearchView::class.java.getDeclaredField("mOnQueryChangeListener").apply { isAccessible = true }
-        (listener.get(search) as SearchView.OnQueryTextListener).onQueryTextSubmit("")
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(texts(activity.window.decorView).contains("请输入关键词搜索"))
-        assertEquals(listOf("威尼斯"), spots(list).map { it.name })
+        search.setQuery("", false)
+        val close = search.findViewById<View>(androidx.appcompat.R.id.search_close_btn)!!
+        assertTrue(close.isShown)
+        close.performClick()
+        waitFor { spots(list).size == 8 }
     }
 
     @Test
     fun freeSpotOpensItsPanoramaAndVipSpotShowsTheVipPrompt() {
-        val activity = Robolectric.buildActivity(VRActivity::class.java).setup().get()
-        val list = activity.findViewById<RecyclerView>(R.id.recyclerView)!!
+        val (main, fragment) = openTab("VR")
+        val list = fragment.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
         waitFor { spots(list).isNotEmpty() }
-        val app = shadowOf(RuntimeEnvironment.getApplication())
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(app.nextStartedActivity)
-        assertTrue(texts(activity.window.decorView).contains("此功能需要开通会员后使用"))
+        assertTrue(texts(main.window.decorView).contains("此功能需要开通会员后使用"))
 
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val panorama = Robolectric.buildActivity(PanoramaActivity::class.java, app.nextStartedActivity).setup().get()

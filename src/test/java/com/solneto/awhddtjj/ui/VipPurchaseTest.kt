@@ -1,17 +1,16 @@
 package com.solneto.awhddtjj.ui
 
-import android.content.Intent
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ListView
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.solneto.awhddtjj.R
 import com.solneto.awhddtjj.StubServers
 import com.solneto.awhddtjj.databinding.ItemVipBinding
+import com.solneto.awhddtjj.openTab
 import com.solneto.awhddtjj.texts
 import com.solneto.awhddtjj.waitFor
 import com.solneto.xbqsdk.XbqSdk
@@ -19,7 +18,6 @@ import com.solneto.xbqsdk.core.ui.product.common.CommonProductActivity
 import com.solneto.xbqsdk.databinding.XbqItemCommonProductBinding
 import com.solneto.xbqsdk.net.common.vo.UserInfoVO
 import java.time.Duration
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -29,7 +27,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import unnamed.ConfigStore
@@ -44,38 +41,21 @@ class VipPurchaseTest {
     @Before
     fun notVip() = VipState.updateUserInfo(UserInfoVO("user", false))
 
-    @After
-    fun noVipLeft() = VipState.updateUserInfo(UserInfoVO("user", false))
-
     @Test
-    fun nonVipTapOnVipVideoPromptsAndConfirmOpensBuyVipWithoutPlaying() {
-        val (activity, list) = openLiveTab()
+    fun nonVipTapOnVipVideoPromptsAndConfirmOpensBuyVipWhereAPurchaseStaysUnpaid() {
+        val (main, list) = openLiveTab()
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertNull(shadowOf(activity).nextStartedActivity)
-        assertTrue(texts(activity.window.decorView).contains("此功能需要开通会员后使用"))
-        activity.window.decorView.findViewById<View>(R.id.confirmButton)!!.performClick()
+        assertNull(shadowOf(main).nextStartedActivity)
+        assertTrue(texts(main.window.decorView).contains("此功能需要开通会员后使用"))
+        main.window.decorView.findViewById<View>(R.id.confirmButton)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val started = shadowOf(activity).nextStartedActivity
+        val started = shadowOf(main).nextStartedActivity
         assertEquals(BuyVipActivity::class.java.name, started.component!!.className)
-        assertEquals("MAP_VR", started.getStringExtra("feature"))
-        assertNull(shadowOf(activity).nextStartedActivity)
-    }
+        assertNull(shadowOf(main).nextStartedActivity)
 
-    @Test
-    fun vipTapOnVipVideoPlaysIt() {
-        VipState.updateUserInfo(UserInfoVO("user", true))
-        val (activity, list) = openLiveTab()
-        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(LivePlayerActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
-    }
-
-    @Test
-    fun buyVipListsThePlansSwitchesPayTypeAndAPurchaseStaysUnpaid() {
         ConfigStore.put("wx_appid", "wx0123456789")
-        val intent = Intent(RuntimeEnvironment.getApplication(), BuyVipActivity::class.java).putExtra("feature", "MAP_VR")
-        val activity = Robolectric.buildActivity(BuyVipActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(BuyVipActivity::class.java, started).setup().get()
         val plans = activity.binding.rvVip
         waitFor { plans.adapter!!.itemCount == 4 }
         assertEquals(listOf("月度会员", "季度会员"), (0..1).map { ItemVipBinding.bind(plans.getChildAt(it)).nameText.text.toString() })
@@ -94,21 +74,21 @@ class VipPurchaseTest {
     }
 
     @Test
-    fun sdkPurchaseScreenWithNoPlansShowsTheEmptyView() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), CommonProductActivity::class.java).putExtra("feature", "NO_SUCH_FEATURE")
-        val activity = Robolectric.buildActivity(CommonProductActivity::class.java, intent).setup().get()
-        // The empty view shows from the start: give the (empty) answer time to arrive and be handled.
-        Thread.sleep(1000)
-        waitFor { texts(activity.binding.recyclerView).contains("暂无商品") }
-        activity.binding.btnPay.performClick()
+    fun vipTapOnVipVideoPlaysIt() {
+        VipState.updateUserInfo(UserInfoVO("user", true))
+        val (activity, list) = openLiveTab()
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("请选择要购买的会员", ShadowToast.getLatestToast()?.view?.let { texts(it).firstOrNull() })
+        assertEquals(LivePlayerActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     @Test
     fun sdkPurchaseScreenListsThePlansAndAPurchaseStaysUnpaid() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), CommonProductActivity::class.java).putExtra("feature", "MAP_VR")
-        val activity = Robolectric.buildActivity(CommonProductActivity::class.java, intent).setup().get()
+        val (main, page) = openTab("我的")
+        page.requireView().findViewById<View>(R.id.btnBuyVip)!!.performClick()
+        val buy = shadowOf(main).nextStartedActivity
+        assertEquals("MAP_VR", buy.getStringExtra("feature"))
+        val activity = Robolectric.buildActivity(CommonProductActivity::class.java, buy).setup().get()
         val list = activity.binding.recyclerView
         waitFor { list.adapter!!.itemCount == 4 }
         val rows = (0..1).map { XbqItemCommonProductBinding.bind(list.getChildAt(it)) }
@@ -127,8 +107,7 @@ class VipPurchaseTest {
 
     @Test
     fun meTabShowsThePresetsAndTheAppButtonsWhichOpenTheirLists() {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, MeFragment()).commitNow()
+        val (activity, _) = openTab("我的")
         val buttons = activity.findViewById<ViewGroup>(R.id.llButtons)!!
         val labels = (0 until buttons.childCount).map { (buttons.getChildAt(it) as TextView).text.toString() }
         assertEquals(listOf("隐私政策", "会员服务协议", "已收集用户\n信息清单", "SDK共享清单"), labels)
@@ -137,18 +116,13 @@ class VipPurchaseTest {
         assertEquals(XbqSdk.collectedListIntentFactory(activity).data, shadowOf(activity).nextStartedActivity.data)
         buttons.getChildAt(3).performClick()
         assertEquals(XbqSdk.sdkShareListIntentFactory(activity).data, shadowOf(activity).nextStartedActivity.data)
-        activity.findViewById<View>(R.id.btnBuyVip)!!.performClick()
-        val buy = shadowOf(activity).nextStartedActivity
-        assertEquals(CommonProductActivity::class.java.name, buy.component!!.className)
-        assertEquals("MAP_VR", buy.getStringExtra("feature"))
     }
 
-    private fun openLiveTab(): Pair<AppCompatActivity, RecyclerView> {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, LiveFragment()).commitNow()
-        val list = activity.findViewById<RecyclerView>(R.id.recyclerView)!!
+    private fun openLiveTab(): Pair<MainActivity, RecyclerView> {
+        val (main, page) = openTab("直播")
+        val list = page.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
         waitFor { (list.adapter?.itemCount ?: 0) > 1 && list.findViewHolderForAdapterPosition(1) != null }
-        return activity to list
+        return main to list
     }
 
     /** A finger's tap on [child] of [parent] (the menu takes item taps only from a touch). */

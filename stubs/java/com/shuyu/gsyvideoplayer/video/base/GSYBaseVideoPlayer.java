@@ -16,7 +16,7 @@ import unnamed.VideoPlayerManager;
 /**
  * Stand-in for GSYVideoPlayer (not in the Maven registry here): the player view's core. It plays
  * through the manager's Android MediaPlayer onto a SurfaceView, shows the thumb until playback
- * starts, and a tap pauses or resumes. The library's GSYVideoManager is in the app tree as
+ * starts, and pauses and resumes with its screen. The library's GSYVideoManager is in the app tree as
  * unnamed.VideoPlayerManager, so that is the manager used.
  */
 public abstract class GSYBaseVideoPlayer extends FrameLayout
@@ -38,13 +38,6 @@ public abstract class GSYBaseVideoPlayer extends FrameLayout
         super(context, attrs);
         SurfaceView surfaceView = new SurfaceView(context);
         surfaceView.getHolder().addCallback(this);
-        surfaceView.setOnClickListener(v -> {
-            if (currentState == STATE_PLAYING) {
-                onVideoPause();
-            } else if (currentState == STATE_PAUSE) {
-                onVideoResume();
-            }
-        });
         addView(surfaceView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         thumbImageViewLayout = new FrameLayout(context);
         addView(thumbImageViewLayout, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));

@@ -172,8 +172,6 @@ class CommonProductActivity : Hilt_CommonProductActivity<XbqActivityCommonProduc
                     if(resp.success()){
                         resp.data!!.let {
                             adapter.setList(it.toList())
-                            // An empty list shows the empty view, with nothing to preselect.
-                            if (it.isNotEmpty()) {
                             // 更新选中状态和selectedProduct
                             val selectedPosition = adapter.selectedPosition
                             // The first product is preselected after each load, so pay works
@@ -184,7 +182,6 @@ class CommonProductActivity : Hilt_CommonProductActivity<XbqActivityCommonProduc
                             adapter.notifyItemChanged(selectedPosition)
                             // 刷新新的选中商品项，状态为选中
                             adapter.notifyItemChanged(0)
-                            }
                         }
                     }else{
                         ToastUtils.showShort(resp.message)
