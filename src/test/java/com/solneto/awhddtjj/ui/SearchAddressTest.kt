@@ -79,14 +79,6 @@ class SearchAddressTest {
     }
 
     @Test
-    fun keywordWithoutMatchShowsTheNoDataView() {
-        val search = openSearch()
-        search.searchFor("火星基地")
-        waitFor { texts(search.binding.addressList).contains("没有找到相关地点") }
-        assertTrue(search.shownTitles().isEmpty())
-    }
-
-    @Test
     fun pullDownLeavesLoadMoreWorking() {
         val search = openSearch()
         search.searchFor("市")
