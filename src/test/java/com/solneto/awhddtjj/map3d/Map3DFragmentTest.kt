@@ -14,6 +14,7 @@ import com.solneto.awhddtjj.openTab
 import com.solneto.awhddtjj.texts
 import com.solneto.awhddtjj.ui.MainActivity
 import com.solneto.awhddtjj.waitFor
+import com.solneto.xbqmap3d.XbqMap3DBridge
 import com.solneto.xbqmap3d.XbqMap3DInstance
 import com.solneto.xbqsdk.core.ui.product.common.CommonProductActivity
 import com.solneto.xbqsdk.net.common.vo.UserInfoVO
@@ -51,6 +52,8 @@ class Map3DFragmentTest {
     private val webView get() = (view(R.id.mapContainer) as ViewGroup).getChildAt(0) as WebView
 
     private val lastScript get() = shadowOf(webView).lastEvaluatedJavascript
+
+    private val xbqsdk get() = shadowOf(webView).getJavascriptInterface("xbqsdk") as XbqMap3DBridge
 
     @Test
     fun pageLoadsFromTheLocalServerIn2D() {
@@ -116,8 +119,11 @@ class Map3DFragmentTest {
     }
 
     @Test
-    fun maxZoomDoesNothingForVip() {
+    fun maxZoomDoesNothingForVipAndThePageReadsTheAppsVipStateAndPackage() {
+        assertFalse(xbqsdk.isVip())
         VipState.updateUserInfo(UserInfoVO("user", true))
+        assertTrue(xbqsdk.isVip())
+        assertEquals(main.packageName, xbqsdk.getPackageName())
         fragment.map3dBridge.onMapLoaded()
         fragment.map3dBridge.onMaxZoom()
         shadowOf(Looper.getMainLooper()).idle()
