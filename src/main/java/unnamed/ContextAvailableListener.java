@@ -28,7 +28,7 @@ public final class ContextAvailableListener implements OnContextAvailableListene
             VRActivityInjector injector = (VRActivityInjector) activity.generatedComponent();
             // the cast makes sure the activity really is a VRActivity before injecting
             VRActivity vrActivity = (VRActivity) activity;
-            injector.inject();
+            injector.inject(vrActivity);
         }
     }
 }

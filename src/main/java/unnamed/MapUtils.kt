@@ -316,7 +316,7 @@ class MapUtils : UMCrashCallback {
         @JvmStatic
         fun createHttpClient(): Retrofit {
             val builder = OkHttpClient.Builder()
-            val unit = TimeUnit.SECONDS
+            val unit = TimeUnit.MILLISECONDS
             builder.connectTimeout(3000L, unit)
             builder.readTimeout(3000L, unit)
             builder.interceptors().clear()

@@ -26,6 +26,6 @@ public final class StreetViewContextListener implements OnContextAvailableListen
         hilt_StreetViewActivity.injected = true;
         StreetViewActivityInjector injector = (StreetViewActivityInjector) hilt_StreetViewActivity.generatedComponent();
         StreetViewActivity streetViewActivity = (StreetViewActivity) hilt_StreetViewActivity;
-        injector.injectStreetViewActivity();
+        injector.injectStreetViewActivity(streetViewActivity);
     }
 }

@@ -120,8 +120,9 @@ class PanoramaUtils @Inject constructor(context: Activity) {
                         // then "3D街景".
                         var name = title
                         if (name.isEmpty()) {
-                            val response = TdtService.reverseGeocode(latLng, 1)
-                            if (response.isSuccess()) {
+                            // A failed lookup (error status or no network) throws; the default name stays.
+                            val response = runCatching { TdtService.reverseGeocode(latLng, 1) }.getOrNull()
+                            if (response?.isSuccess() == true) {
                                 name = response.result?.formatted_address ?: ""
                             }
                         }
@@ -157,8 +158,9 @@ class PanoramaUtils @Inject constructor(context: Activity) {
             name = title
         }
         if (name.isEmpty()) {
-            val response = TdtService.reverseGeocode(latLng, 1)
-            if (response.isSuccess()) {
+            // A failed lookup (error status or no network) throws; the default name stays.
+            val response = runCatching { TdtService.reverseGeocode(latLng, 1) }.getOrNull()
+            if (response?.isSuccess() == true) {
                 name = response.result?.formatted_address ?: ""
             }
         }

@@ -69,6 +69,19 @@ class PanoramaUtilsTest {
     }
 
     @Test
+    fun unnamedPanoramaTakesTheDefaultTitleWhenReverseGeocodingFails() {
+        open(vip = true)
+        ProcessHandle.allProcesses().filter { it.info().commandLine().orElse("").contains("tdt_server.py") }
+            .forEach { it.destroy(); it.onExit().join() }
+        try {
+            viewCentre(40.3562, 116.0163)
+            assertEquals("3D街景", openedTitle())
+        } finally {
+            StubServers.start()
+        }
+    }
+
+    @Test
     fun nonVipUserGetsTheStreetViewVipPrompt() {
         open(vip = false)
         viewCentre(39.9074, 116.3913)

@@ -168,7 +168,11 @@ class CompassFragment : Hilt_CompassFragment(R.layout.fragment_compass) {
     }
 
     fun initLocation() {
-        // Every call builds a new client and registers the listener on it.
+        // Every call builds a new client and registers the listener on it; the previous one is let go first.
+        if (::mLocClient.isInitialized) {
+            mLocClient.stop()
+            mLocClient.unRegisterLocationListener(locationListener)
+        }
         mLocClient = LocationClient(context)
         val option = LocationClientOption()
         option.locationMode = LocationClientOption.LocationMode.Hight_Accuracy
@@ -218,12 +222,8 @@ class CompassFragment : Hilt_CompassFragment(R.layout.fragment_compass) {
             } else {
                 binding.tvAddress.text = "未开启定位服务,无法定位,点击去开启定位服务"
                 binding.tvAddress.setOnClickListenerNoRepeat {
-                    requestLocationPermission(
-                        this,
-                        "需要定位权限才能获取位置信息"
-                    ) {
-                        mLocClient.requestLocation()
-                    }
+                    // 打开系统定位设置，返回后在 onActivityResult 中处理
+                    startActivityForResult(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS), REQUEST_CODE)
                 }
             }
             binding.degreeText.text = "纬度"

@@ -305,7 +305,7 @@ class EarthFragment : Hilt_EarthFragment<FragmentEarthBinding>(), EarthJsInterfa
         })
         binding.ivLookPanorama.onSingleClick(action = {
             //查看全景
-            earthBridge!!.agentWeb.jsAccessEntrace.callJs("showCenterLatlongitudePanorama();")
+            earthBridge?.agentWeb?.jsAccessEntrace?.callJs("showCenterLatlongitudePanorama();")
 
         })
 

@@ -153,7 +153,7 @@ class SatelliteFragment : BaseFragment(R.layout.fragment_satellite) {
             chipGroup.addView(chip)
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // The UI collectors run only while STARTED. On each restart the StateFlow replays its
             // current value, so the view is refilled at once.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
@@ -181,8 +181,8 @@ class SatelliteFragment : BaseFragment(R.layout.fragment_satellite) {
                 }
             }
         }
-        // 从 SatelliteOrbitManager 获取数据
-        lifecycleScope.launch {
+        // 从 SatelliteOrbitManager 获取数据；随视图销毁而停止，视图重建时重新开始
+        viewLifecycleOwner.lifecycleScope.launch {
             try {
                 loadingState.value = true
                 satelliteManager.getSatelliteUpdates()
@@ -200,7 +200,7 @@ class SatelliteFragment : BaseFragment(R.layout.fragment_satellite) {
                         Log.d("lhp_SatelliteActivity", "Updated satellites: ${satellites.size}")
                     }
             } catch (e: Exception) {
-                // Cancellation happens when the fragment's lifecycle ends. It is skipped silently
+                // Cancellation happens when the fragment's view is destroyed. It is skipped silently
                 // because requireContext() for the toast would fail once the fragment is detached.
                 if (e !is CancellationException) {
                     Log.e("lhp_SatelliteActivity", "Error starting satellite tracking", e)

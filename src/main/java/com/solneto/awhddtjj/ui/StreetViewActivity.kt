@@ -21,7 +21,8 @@ class StreetViewActivity : BaseActivity<ActivityStreetviewBinding>() {
                 "hasBackButton" to true
             )
         }
-        supportFragmentManager.beginTransaction()
+        // A recreated activity gets its fragment back from the saved state.
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction()
             .add(R.id.fragmentContainer, streetViewFragment)
             .commit()
     }

@@ -10,7 +10,8 @@ import dagger.hilt.android.AndroidEntryPoint
 class VRActivity : HasVipActivity<ActivityVrBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        supportFragmentManager.beginTransaction()
+        // A recreated activity gets its fragment back from the saved state.
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction()
             .add(R.id.fragmentContainer, VRFragment().apply {
                 // The fragment reads this key lazily; true makes its toolbar show a back arrow
                 // that finishes this activity.

@@ -3,6 +3,8 @@ package com.solneto.awhddtjj.ui
 import android.Manifest
 import android.app.Application
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
@@ -15,6 +17,7 @@ import com.kongzue.dialogx.interfaces.BaseDialog
 import com.solneto.awhddtjj.R
 import com.solneto.awhddtjj.channel
 import com.solneto.awhddtjj.openTab
+import com.solneto.awhddtjj.satellite.model.SatelliteType
 import com.solneto.awhddtjj.satellite.view.SatelliteView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,6 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
+import unnamed.SatellitePosition
 
 @RunWith(RobolectricTestRunner::class)
 class SatelliteFragmentTest {
@@ -57,6 +61,15 @@ class SatelliteFragmentTest {
         page.findViewById<View>(R.id.btnViewDescription)!!.performClick()
         val text = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.text)!!.text.toString()
         assertEquals(shown(page), text)
+    }
+
+    @Test
+    fun aSatelliteNearlyOverheadIsDrawn() {
+        val view = satellites(openSatelliteTab().second)
+        val overhead = SatellitePosition("GPS-1", "GPS-1", "", 0.0, 0.0, 20200.0, SatelliteType.GPS, 0.0, 80.0).apply { screenX = Float.NaN }
+        view.setSatellites(listOf(overhead))
+        view.draw(Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)))
+        assertFalse(overhead.screenX.isNaN())
     }
 
     @Test

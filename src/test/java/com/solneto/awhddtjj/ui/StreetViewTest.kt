@@ -53,6 +53,15 @@ class StreetViewTest {
     }
 
     @Test
+    fun streetViewAndVrScreensKeepOneListWhenRecreated() {
+        val street = Robolectric.buildActivity(StreetViewActivity::class.java).setup().recreate().get()
+        val vr = Robolectric.buildActivity(VRActivity::class.java).setup().recreate().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, street.supportFragmentManager.fragments.count { it is StreetViewFragment })
+        assertEquals(1, vr.supportFragmentManager.fragments.count { it is VRFragment })
+    }
+
+    @Test
     fun countryChipOpensThatCountrysSpots() {
         val chips = tab("街景").findViewById<RecyclerView>(R.id.countryRecyclerView)!!
         waitFor { chips.findViewHolderForAdapterPosition(3) != null }

@@ -366,15 +366,15 @@ class SatelliteView @JvmOverloads constructor(
         // is divided by both lengths; below zero means more than 90° apart.
         val projection = dotProduct / (distance * earthRadius)
 
-        // 如果投影为负值，说明卫星在地球背面
-        if (projection < 0) {
-            return false
+        // 投影非负，说明卫星在观察者一侧，不会被遮挡
+        if (projection >= 0) {
+            return true
         }
 
-        // 计算卫星到观察点向量的长度
+        // 计算卫星到观察方向轴线的垂直距离
         val vectorLength = distance * sqrt(1 - projection * projection)
 
-        // 如果向量长度小于地球半径，说明被遮挡
+        // 地球背面的卫星，垂直距离小于地球半径时被地球挡住
         return vectorLength >= earthRadius
     }
 
@@ -572,6 +572,7 @@ class SatelliteView @JvmOverloads constructor(
 
             // 清理 paint 状态，避免受到卫星绘制影响
             paint.reset()
+            paint.isAntiAlias = true
             paint.isFilterBitmap = true
             paint.alpha = 255
             paint.xfermode = null

@@ -1,6 +1,7 @@
 package com.solneto.xbqsdk.util.coroutine
 
 import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -10,7 +11,7 @@ import kotlinx.coroutines.withTimeout
 suspend fun <T> await(block: suspend CoroutineScope.() -> T): T = withContext(Dispatchers.IO) { block() }
 
 /**
- * Runs [block] on the IO dispatcher and takes at least 500 ms; any exception is logged and rethrown wrapped.
+ * Runs [block] on the IO dispatcher and takes at least 500 ms; any other exception than cancellation is logged and rethrown wrapped.
  */
 suspend fun <T> awaitMinRunTime(block: suspend CoroutineScope.() -> T): T {
     val minRunMills = 500L
@@ -26,6 +27,8 @@ suspend fun <T> awaitMinRunTime(block: suspend CoroutineScope.() -> T): T {
             }
             result
         } catch (e: Exception) {
+            // Cancellation goes on as it is, so the caller's scope is cancelled, not failed.
+            if (e is CancellationException) throw e
             Log.e("CoroutineExt", "coroutine await error: ${e.message}")
             // Callers get the original exception as the cause.
             throw Exception(e)
