@@ -17,6 +17,7 @@ import com.solneto.xbqsdk.net.mapvr.vo.ScenicSpot
 import com.solneto.xbqsdk.util.coroutine.await
 import com.solneto.xbqsdk.util.coroutine.awaitTimeout
 import com.solneto.xbqsdk.util.coroutine.runOnUi
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -120,8 +121,9 @@ class PanoramaUtils @Inject constructor(context: Activity) {
                         // then "3D街景".
                         var name = title
                         if (name.isEmpty()) {
-                            // A failed lookup (error status or no network) throws; the default name stays.
-                            val response = runCatching { TdtService.reverseGeocode(latLng, 1) }.getOrNull()
+                            // A failed lookup (error status or no network) leaves the default name; cancellation goes on.
+                            val response = runCatching { TdtService.reverseGeocode(latLng, 1) }
+                                .onFailure { if (it is CancellationException) throw it }.getOrNull()
                             if (response?.isSuccess() == true) {
                                 name = response.result?.formatted_address ?: ""
                             }
@@ -158,8 +160,9 @@ class PanoramaUtils @Inject constructor(context: Activity) {
             name = title
         }
         if (name.isEmpty()) {
-            // A failed lookup (error status or no network) throws; the default name stays.
-            val response = runCatching { TdtService.reverseGeocode(latLng, 1) }.getOrNull()
+            // A failed lookup (error status or no network) leaves the default name; cancellation goes on.
+            val response = runCatching { TdtService.reverseGeocode(latLng, 1) }
+                .onFailure { if (it is CancellationException) throw it }.getOrNull()
             if (response?.isSuccess() == true) {
                 name = response.result?.formatted_address ?: ""
             }
