@@ -1,6 +1,0 @@
-package unnamed
-
-/**
- * Marker type for eight-parameter functions; it declares no invoke.
- */
-public interface EightArgFunction<P1, P2, P3, P4, P5, P6, P7, P8, R> : Function<R>
