@@ -8,9 +8,9 @@ import javax.inject.Inject
  * The injection component that the Application holds: the backend APIs, one for the app.
  */
 class AppComponent {
-    val mapVRApi: MapVRApi by lazy { MapUtils.createHttpClient().create(MapVRApi::class.java) }
+    val mapVRApi: MapVRApi by lazy { MapUtils.createRetrofit().create(MapVRApi::class.java) }
 
-    val commonApi: CommonApi by lazy { MapUtils.createHttpClient().create(CommonApi::class.java) }
+    val commonApi: CommonApi by lazy { MapUtils.createRetrofit().create(CommonApi::class.java) }
 }
 
 /**

@@ -314,11 +314,10 @@ class MapUtils : UMCrashCallback {
         fun latLongitudeTransition(decimal: Double): String = formatDms(Math.abs(decimal))
 
         @JvmStatic
-        fun createHttpClient(): Retrofit {
+        fun createRetrofit(): Retrofit {
             val builder = OkHttpClient.Builder()
-            val unit = TimeUnit.MILLISECONDS
-            builder.connectTimeout(3000L, unit)
-            builder.readTimeout(3000L, unit)
+            builder.connectTimeout(3000L, TimeUnit.MILLISECONDS)
+            builder.readTimeout(3000L, TimeUnit.MILLISECONDS)
             builder.interceptors().clear()
             val debug = HttpLoggingInterceptor(HttpLoggingInterceptor.Logger.DEFAULT)
             debug.level = HttpLoggingInterceptor.Level.BODY
@@ -332,8 +331,7 @@ class MapUtils : UMCrashCallback {
             retrofitBuilder.client(builder.build())
             retrofitBuilder.baseUrl(XbqSdk.baseUrl)
             retrofitBuilder.addConverterFactory(GsonConverterFactory.create(gson)) // 使用自定义的 Gson 实例进行序列化和反序列化
-            val retrofit: Retrofit = retrofitBuilder.build()
-            return retrofit
+            return retrofitBuilder.build()
         }
 
         @JvmStatic
