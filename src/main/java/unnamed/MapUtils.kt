@@ -105,9 +105,9 @@ class MapUtils : UMCrashCallback {
             val secretKeyFactory = SecretKeyFactory.getInstance("DES")
             val secretKey = secretKeyFactory.generateSecret(DESKeySpec(key.toByteArray()))
             cipher.init(Cipher.ENCRYPT_MODE, secretKey)
-            val desedBytes = cipher.doFinal(input.toByteArray())
-            val writer = Base64.encode(desedBytes, Base64.DEFAULT)
-            return String(writer)
+            val encrypted = cipher.doFinal(input.toByteArray())
+            val encoded = Base64.encode(encrypted, Base64.DEFAULT)
+            return String(encoded)
         }
 
         @Throws(
@@ -124,8 +124,8 @@ class MapUtils : UMCrashCallback {
             val secretKeyFactory = SecretKeyFactory.getInstance("DES")
             val secretKey = secretKeyFactory.generateSecret(DESKeySpec(key.toByteArray()))
             cipher.init(Cipher.DECRYPT_MODE, secretKey)
-            val writer = cipher.doFinal(Base64.decode(input, Base64.DEFAULT))
-            return String(writer)
+            val decrypted = cipher.doFinal(Base64.decode(input, Base64.DEFAULT))
+            return String(decrypted)
         }
 
         @JvmStatic
@@ -201,7 +201,7 @@ class MapUtils : UMCrashCallback {
                 .setCancelable(false)
                 .setWidth(((300 * Resources.getSystem().displayMetrics.scaledDensity) + 0.5f).toInt())
                 .setMaskColor(ContextCompat.getColor(activity, com.solneto.awhddtjj.R.color.dialogMaskColor))
-                .show(activity);
+                .show(activity)
         }
 
         /** Lets the user pick a navigation app for the point (a geo: intent, WGS-84). */
@@ -227,8 +227,7 @@ class MapUtils : UMCrashCallback {
 
         @JvmStatic
         fun getTrimmedText(editText: EditText): String {
-            val text = editText.text
-            return text.trim().toString()
+            return editText.text.trim().toString()
         }
 
         @JvmStatic
@@ -295,14 +294,14 @@ class MapUtils : UMCrashCallback {
             var result = ""
 
             try {
-                val seconds = Math.round(Math.abs(decimal) * 3600.0)
-                val d = seconds / 3600
-                val f = seconds / 60 % 60
-                val miao = seconds % 60
+                val totalSeconds = Math.round(Math.abs(decimal) * 3600.0)
+                val degrees = totalSeconds / 3600
+                val minutes = totalSeconds / 60 % 60
+                val seconds = totalSeconds % 60
 
-                result = (if (decimal < 0) "-" else "") + "$d°"
-                result += "$f′"
-                result += "$miao″"
+                result = (if (decimal < 0) "-" else "") + "$degrees°"
+                result += "$minutes′"
+                result += "$seconds″"
             } catch (e: Exception) {
                 e.printStackTrace()
             }
