@@ -41,7 +41,7 @@ fun Activity.openBaiduNavigation(latLng: TypedLatLng, name: String) = shareToBai
 
 fun Activity.openGaodeNavigation(latLng: TypedLatLng, name: String) = shareToGaodeMap(this, latLng, name)
 
-fun Activity.openTencentNavigation(latLng: TypedLatLng, name: String) = shareToSystemMap(this, latLng, name)
+fun Activity.openSystemNavigation(latLng: TypedLatLng, name: String) = shareToSystemMap(this, latLng, name)
 
 private fun startMapApp(activity: Activity, appName: String, uri: String, packageName: String?) {
     try {

@@ -30,7 +30,7 @@ import unnamed.MapUtils
 import unnamed.VipState
 import unnamed.openBaiduNavigation
 import unnamed.openGaodeNavigation
-import unnamed.openTencentNavigation
+import unnamed.openSystemNavigation
 import unnamed.setOnDebouncedClickListener
 import unnamed.toBd09
 import unnamed.toLatLng
@@ -95,7 +95,7 @@ class SearchResultActivity : Hilt_SearchResultActivity<ActivitySearchResultBindi
                         }
 
                         getString(R.string.nav_amap_system) -> {
-                            this.openTencentNavigation(poiInfo.toTypedLatLng(), poiInfo.name)
+                            this.openSystemNavigation(poiInfo.toTypedLatLng(), poiInfo.name)
                         }
                     }
                 }
