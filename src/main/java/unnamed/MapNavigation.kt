@@ -13,28 +13,28 @@ import com.solneto.xbqmaputils.TypedLatLng
  */
 
 fun shareToBaiduMap(activity: Activity, latLng: TypedLatLng, name: String) {
-    val p = latLng.toWgs84()
+    val wgs84 = latLng.toWgs84()
     startMapApp(
         activity, "百度地图",
-        "baidumap://map/direction?destination=latlng:${p.lat},${p.lng}|name:${Uri.encode(name)}" +
+        "baidumap://map/direction?destination=latlng:${wgs84.lat},${wgs84.lng}|name:${Uri.encode(name)}" +
                 "&coord_type=wgs84&mode=driving&src=${activity.packageName}",
         "com.baidu.BaiduMap"
     )
 }
 
 fun shareToGaodeMap(activity: Activity, latLng: TypedLatLng, name: String) {
-    val p = latLng.toWgs84()
+    val wgs84 = latLng.toWgs84()
     startMapApp(
         activity, "高德地图",
-        "amapuri://route/plan/?sourceApplication=${activity.packageName}&dlat=${p.lat}&dlon=${p.lng}" +
+        "amapuri://route/plan/?sourceApplication=${activity.packageName}&dlat=${wgs84.lat}&dlon=${wgs84.lng}" +
                 "&dname=${Uri.encode(name)}&dev=1&t=0",
         "com.autonavi.minimap"
     )
 }
 
 fun shareToSystemMap(activity: Activity, latLng: TypedLatLng, name: String) {
-    val p = latLng.toWgs84()
-    startMapApp(activity, "地图应用", "geo:${p.lat},${p.lng}?q=${p.lat},${p.lng}(${Uri.encode(name)})", null)
+    val wgs84 = latLng.toWgs84()
+    startMapApp(activity, "地图应用", "geo:${wgs84.lat},${wgs84.lng}?q=${wgs84.lat},${wgs84.lng}(${Uri.encode(name)})", null)
 }
 
 fun Activity.openBaiduNavigation(latLng: TypedLatLng, name: String) = shareToBaiduMap(this, latLng, name)
