@@ -88,8 +88,8 @@ public final class ClickHandler implements View.OnClickListener {
                 // Unlike the other cases, target is a plain Context rather than the owning screen.
                 Context context = (Context) obj;
                 Intrinsics.e(context, "context");
-                // Starts whatever Intent the SDK's intentFactory builds for this context.
-                context.startActivity((Intent) XbqSdk.intentFactory.invoke(context));
+                // Starts whatever Intent the SDK's privacyIntentFactory builds for this context.
+                context.startActivity((Intent) XbqSdk.privacyIntentFactory.invoke(context));
                 return;
             case 9:
                 DevInfoActivity devInfoActivity = (DevInfoActivity) obj;

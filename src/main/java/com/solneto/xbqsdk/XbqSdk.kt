@@ -27,7 +27,7 @@ object XbqSdk {
     var sdkShareListIntentFactory: (Context) -> Intent = { page("sdkShareList") }
 
     @JvmField
-    var intentFactory: (Context) -> Intent = { page("privacy") }
+    var privacyIntentFactory: (Context) -> Intent = { page("privacy") }
 
     /** A page of the backend, shown by whatever views web pages. */
     private fun page(name: String) = Intent(Intent.ACTION_VIEW, Uri.parse("${baseUrl}h5/$name"))

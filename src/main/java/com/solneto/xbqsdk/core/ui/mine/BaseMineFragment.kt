@@ -31,7 +31,7 @@ abstract class BaseMineFragment : Fragment(R.layout.xbq_fragment_mine) {
 
     /** The SDK's own buttons and the pages they open. */
     private val presets: Map<String, (Context) -> Intent> = linkedMapOf(
-        "btn_privacy" to XbqSdk.intentFactory,
+        "btn_privacy" to XbqSdk.privacyIntentFactory,
         "btn_vip_agreement" to XbqSdk.vipAgreementIntent,
     )
 
