@@ -1,7 +1,6 @@
 package com.solneto.xbqpanorama
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import com.baidu.lbsapi.model.BaiduPanoData
 import com.baidu.lbsapi.panoramaview.PanoramaRequest
@@ -30,8 +29,7 @@ import javax.inject.Inject
 /**
  * 3D街景的工具，使用该工具统一调用
  */
-class PanoramaUtils @Inject constructor(context: Activity) {
-    private val context: Context = context
+class PanoramaUtils @Inject constructor(private val context: Activity) {
     /**
      * title为空时会调用天地图逆地址编码接口获取标题
      * @param checkCharge 是否需要先检查收费，true会先检查收费
@@ -55,9 +53,8 @@ class PanoramaUtils @Inject constructor(context: Activity) {
         val bd09 = latLng.toBd09()
         val data: BaiduPanoData? = awaitTimeout {
             try {
-                val bd09Point = bd09.toBd09()
                 val mRequest = PanoramaRequest.getInstance(context)
-                val data = mRequest.getPanoramaInfoByLatLon(bd09Point.lng, bd09Point.lat)
+                val data = mRequest.getPanoramaInfoByLatLon(bd09.lng, bd09.lat)
                 if(data.hasStreetPano()) {
                     LogUtils.e("有街景 = $data")
                 } else {
@@ -89,8 +86,7 @@ class PanoramaUtils @Inject constructor(context: Activity) {
                     //百度返回没有街景时，使用谷歌街景
                     launch {
                         var isWorld = await {
-                            val lat = latLng.lat
-                            val point = Point.fromLngLat(latLng.lng, lat)
+                            val point = Point.fromLngLat(latLng.lng, latLng.lat)
                             WorldBoundary.load()
                             var province = ""
                             // Takes the first boundary feature containing the point. A match whose
@@ -135,13 +131,11 @@ class PanoramaUtils @Inject constructor(context: Activity) {
                         // The Google panorama gets WGS-84 coordinates, while the Baidu branch
                         // passes BD-09 ones.
                         val wgs84 = latLng.toWgs84()
-                        val lat = wgs84.lat
-                        val lng = wgs84.lng
 
                         val scenicSpot = ScenicSpot(
                             name, "", "", "", false, OpenTypeEnum.GOOGLE, "google", false, null).apply {
-                            setLatitude(lat)
-                            setLongitude(lng)
+                            setLatitude(wgs84.lat)
+                            setLongitude(wgs84.lng)
                         }
                         context.startActivity(Intent(context, PanoramaActivity::class.java).apply {
                             putExtra("scenicSpot", JsonUtils.toJson(scenicSpot))
@@ -173,13 +167,10 @@ class PanoramaUtils @Inject constructor(context: Activity) {
 
         runOnUi {
             ensureVipHint {
-                val lat = bd09.lat
-                val lng = bd09.lng
-
                 val scenicSpot = ScenicSpot(
                     name, "", "", "", false, OpenTypeEnum.BAIDU, "baidu", false, null).apply {
-                    setLatitude(lat)
-                    setLongitude(lng)
+                    setLatitude(bd09.lat)
+                    setLongitude(bd09.lng)
                 }
                 context.startActivity(Intent(context, PanoramaActivity::class.java).apply {
                     putExtra("scenicSpot", JsonUtils.toJson(scenicSpot))
