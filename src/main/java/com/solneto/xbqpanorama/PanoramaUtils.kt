@@ -39,7 +39,7 @@ class PanoramaUtils @Inject constructor(private val context: Activity) {
         // charging is enabled.
         val useDialog = checkCharge && VipState.isEnabled(SysConfigEnum.IS_CHARGE)
         var startTime: Long = 0
-        var getTime: Long = 1000
+        var minDialogTime: Long = 1000
         if (useDialog) {
             startTime = System.currentTimeMillis()
         }
@@ -53,14 +53,14 @@ class PanoramaUtils @Inject constructor(private val context: Activity) {
         val bd09 = latLng.toBd09()
         val data: BaiduPanoData? = awaitTimeout {
             try {
-                val mRequest = PanoramaRequest.getInstance(context)
-                val data = mRequest.getPanoramaInfoByLatLon(bd09.lng, bd09.lat)
-                if(data.hasStreetPano()) {
-                    LogUtils.e("有街景 = $data")
+                val request = PanoramaRequest.getInstance(context)
+                val panoData = request.getPanoramaInfoByLatLon(bd09.lng, bd09.lat)
+                if(panoData.hasStreetPano()) {
+                    LogUtils.e("有街景 = $panoData")
                 } else {
                     LogUtils.e("无街景")
                 }
-                return@awaitTimeout data
+                return@awaitTimeout panoData
             } catch (e: Exception) {
                 LogUtils.e(e)
                 return@awaitTimeout null
@@ -68,10 +68,10 @@ class PanoramaUtils @Inject constructor(private val context: Activity) {
         }
         if (useDialog) {
             val time = System.currentTimeMillis() - startTime
-            // Keeps the wait dialog up for at least getTime ms so it does not flash; a lookup that
+            // Keeps the wait dialog up for at least minDialogTime ms so it does not flash; a lookup that
             // took 300 ms waits 700 ms more.
-            if (time < getTime) {
-                delay(getTime - time)
+            if (time < minDialogTime) {
+                delay(minDialogTime - time)
             }
         }
         dialog?.let {
@@ -91,10 +91,10 @@ class PanoramaUtils @Inject constructor(private val context: Activity) {
                             var province = ""
                             // Takes the first boundary feature containing the point. A match whose
                             // level is not "province" counts as "中国".
-                            for (f1 in WorldBoundary.collection.features()) {
-                                if (WorldBoundary.containsPoint(point, f1)) {
-                                    val level = f1.getStringProperty("level")
-                                    province = f1.getStringProperty("name")
+                            for (feature in WorldBoundary.collection.features()) {
+                                if (WorldBoundary.containsPoint(point, feature)) {
+                                    val level = feature.getStringProperty("level")
+                                    province = feature.getStringProperty("name")
                                     if (!"province".equals(level)) {
                                         province = "中国";
                                     }
