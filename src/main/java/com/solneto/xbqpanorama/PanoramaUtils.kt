@@ -39,7 +39,7 @@ class PanoramaUtils @Inject constructor(private val context: Activity) {
         // charging is enabled.
         val useDialog = checkCharge && VipState.isEnabled(SysConfigEnum.IS_CHARGE)
         var startTime: Long = 0
-        var minDialogTime: Long = 1000
+        val minDialogTime: Long = 1000
         if (useDialog) {
             startTime = System.currentTimeMillis()
         }
@@ -77,7 +77,7 @@ class PanoramaUtils @Inject constructor(private val context: Activity) {
         dialog?.let {
             runOnUi { it.doDismiss() }
         }
-        val pid = data?.getPid()
+        val pid = data?.pid
         // Any of these means no usable Baidu panorama: a null result (including an exception
         // during the lookup), no street panorama, or a missing or empty pid.
         if (data == null || !data.hasStreetPano() || pid == null || pid.isEmpty()) {
@@ -85,7 +85,7 @@ class PanoramaUtils @Inject constructor(private val context: Activity) {
                 ensureVipHint {
                     //百度返回没有街景时，使用谷歌街景
                     launch {
-                        var isWorld = await {
+                        val isWorld = await {
                             val point = Point.fromLngLat(latLng.lng, latLng.lat)
                             WorldBoundary.load()
                             var province = ""
@@ -95,10 +95,10 @@ class PanoramaUtils @Inject constructor(private val context: Activity) {
                                 if (WorldBoundary.containsPoint(point, feature)) {
                                     val level = feature.getStringProperty("level")
                                     province = feature.getStringProperty("name")
-                                    if (!"province".equals(level)) {
-                                        province = "中国";
+                                    if ("province" != level) {
+                                        province = "中国"
                                     }
-                                    break;
+                                    break
                                 }
                             }
                             "台湾省" == province || province.isEmpty()
