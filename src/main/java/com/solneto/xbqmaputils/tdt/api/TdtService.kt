@@ -23,9 +23,6 @@ object TdtService {
      * Sent as the tk query parameter of every request, so set it before the first call.
      */
     var token: String = ""
-        set(value) {
-            field = value
-        }
 
     /**
      * Tianditu's web API (the real service is https://api.tianditu.gov.cn/). It points at the
