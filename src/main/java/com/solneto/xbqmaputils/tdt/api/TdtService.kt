@@ -65,12 +65,12 @@ object TdtService {
      */
     suspend fun reverseGeocode(location: TypedLatLng, ver: Int): ReverseGeocoderResponse {
         // The request always carries WGS-84 coordinates, whatever type the input has.
-        val _location = location.toWgs84()
+        val wgs84 = location.toWgs84()
 
         // For example, 116.4, 39.9 with ver 1 gives {"lon":116.4,"lat":39.9,"ver":1}.
         val postParam = JSONObject().apply {
-            put("lon", _location.lng)
-            put("lat", _location.lat)
+            put("lon", wgs84.lng)
+            put("lat", wgs84.lat)
             put("ver", ver)
         }.toString()
         val message = "反向地理编码请求: $postParam"
