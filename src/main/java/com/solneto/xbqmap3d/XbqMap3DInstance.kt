@@ -26,9 +26,9 @@ object XbqMap3DInstance {
     fun startServer(activity: Activity) {
         if (server != null) return
         val assets = activity.applicationContext.assets
-        val s = AssetServer(assets)
-        s.start(NanoHTTPD.SOCKET_READ_TIMEOUT, true)
-        server = s
+        val assetServer = AssetServer(assets)
+        assetServer.start(NanoHTTPD.SOCKET_READ_TIMEOUT, true)
+        server = assetServer
         ready.complete(Unit)
     }
 

@@ -38,9 +38,9 @@ object CoordinateTransform {
         var wLat = lat
         var wLng = lng
         repeat(10) {
-            val g = wgs84ToGcj02(wLat, wLng)
-            wLat += lat - g[0]
-            wLng += lng - g[1]
+            val gcj = wgs84ToGcj02(wLat, wLng)
+            wLat += lat - gcj[0]
+            wLng += lng - gcj[1]
         }
         return doubleArrayOf(wLat, wLng)
     }

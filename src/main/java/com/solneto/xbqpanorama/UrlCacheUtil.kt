@@ -29,10 +29,10 @@ class UrlCacheUtil(context: Context, private val scope: CoroutineScope) {
             return@withContext null
         }
         val key = md5(url)
-        val entry = memoryCache[key] ?: readDisk(key) ?: fetch(url)?.also { e ->
+        val entry = memoryCache[key] ?: readDisk(key) ?: fetch(url)?.also { fetched ->
             scope.launch(Dispatchers.IO) {
-                File(cacheDir, "$key.type").writeText(e.first)
-                File(cacheDir, key).writeBytes(e.second)
+                File(cacheDir, "$key.type").writeText(fetched.first)
+                File(cacheDir, key).writeBytes(fetched.second)
             }
         }
         entry?.let {

@@ -17,8 +17,8 @@ class FeatureCollection(private val features: List<Feature>) {
         fun fromJson(json: String): FeatureCollection {
             val root = JsonParser.parseString(json).asJsonObject
             return FeatureCollection(root.getAsJsonArray("features").map {
-                val f = it.asJsonObject
-                Feature(f.getAsJsonObject("properties") ?: JsonObject(), f.getAsJsonObject("geometry"))
+                val featureObject = it.asJsonObject
+                Feature(featureObject.getAsJsonObject("properties") ?: JsonObject(), featureObject.getAsJsonObject("geometry"))
             })
         }
     }
