@@ -53,7 +53,7 @@ class UrlCacheUtil(context: Context, private val scope: CoroutineScope) {
         val connection = URL(url).openConnection() as HttpURLConnection
         connection.connectTimeout = 10000
         connection.readTimeout = 10000
-        if (connection.responseCode == 200) {
+        if (connection.responseCode == HttpURLConnection.HTTP_OK) {
             val type = (connection.contentType ?: "application/octet-stream").substringBefore(';')
             type to connection.inputStream.use { it.readBytes() }
         } else null
