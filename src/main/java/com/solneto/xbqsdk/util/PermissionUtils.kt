@@ -92,6 +92,6 @@ fun showPermissionPopup(anchorView: View, message: String) =
             ViewGroup.LayoutParams.WRAP_CONTENT
     )
         .apply {
-            getContentView().findViewById<TextView>(R.id.tvMessage).text = message
+            contentView.findViewById<TextView>(R.id.tvMessage).text = message
         }
         .also { it.showAtLocation(anchorView, Gravity.TOP, 0, 0) }
