@@ -24,39 +24,39 @@ public final class FragmentCompassBinding implements ViewBinding {
   public final CompassView compassView;
 
   @NonNull
-  public final TextView degreeText;
+  public final TextView latitudeText;
 
   @NonNull
-  public final TextView eastText;
+  public final TextView pressureText;
 
   @NonNull
   public final TextView tvAddress;
 
   @NonNull
-  public final TextView southText;
+  public final TextView altitudeText;
 
   @NonNull
-  public final TextView westText;
+  public final TextView directionText;
 
   @NonNull
-  public final TextView headingText;
+  public final TextView longitudeText;
 
   /**
    * Six TextView parameters follow one another. Passing them out of order compiles but attaches
    * the labels to the wrong fields.
    */
   public FragmentCompassBinding(@NonNull LinearLayout rootView, @NonNull CompassView compassView,
-      @NonNull TextView degreeText, @NonNull TextView eastText,
-      @NonNull TextView tvAddress, @NonNull TextView southText,
-      @NonNull TextView westText, @NonNull TextView headingText) {
+      @NonNull TextView latitudeText, @NonNull TextView pressureText,
+      @NonNull TextView tvAddress, @NonNull TextView altitudeText,
+      @NonNull TextView directionText, @NonNull TextView longitudeText) {
     this.rootView = rootView;
     this.compassView = compassView;
-    this.degreeText = degreeText;
-    this.eastText = eastText;
+    this.latitudeText = latitudeText;
+    this.pressureText = pressureText;
     this.tvAddress = tvAddress;
-    this.southText = southText;
-    this.westText = westText;
-    this.headingText = headingText;
+    this.altitudeText = altitudeText;
+    this.directionText = directionText;
+    this.longitudeText = longitudeText;
   }
 
   @Override

@@ -57,7 +57,7 @@ class CompassFragment : Hilt_CompassFragment(R.layout.fragment_compass) {
                 }
                 pressure = newPressure
                 // 显示气压信息
-                binding.eastText.text = "气压 ${roundToTwoDecimals(newPressure.toDouble())}hPa"
+                binding.pressureText.text = "气压 ${roundToTwoDecimals(newPressure.toDouble())}hPa"
             } else if (event.sensor.type == Sensor.TYPE_ORIENTATION) {
                 val degree = event.values[0]
                 // Zero means no heading yet, so the first reading is always shown. After that, a
@@ -92,7 +92,7 @@ class CompassFragment : Hilt_CompassFragment(R.layout.fragment_compass) {
                 }
                 // While locked, the dial keeps rotating but the heading label keeps its last text.
                 if (!binding.compassView.isLocked) {
-                    binding.westText.text = "${direction}${Math.round(degree)}°"
+                    binding.directionText.text = "${direction}${Math.round(degree)}°"
                 }
             }
         }
@@ -127,11 +127,11 @@ class CompassFragment : Hilt_CompassFragment(R.layout.fragment_compass) {
             val latDms: String = latLongitudeTransition(latitude)
             val lonDms: String = latLongitudeTransition(longitude)
             // 显示转换后的坐标值
-            binding.degreeText.text =
+            binding.latitudeText.text =
                 (if (latitude > 0) "北纬 " else if (latitude < 0) "南纬 " else "") + latDms
-            binding.headingText.text =
+            binding.longitudeText.text =
                 (if (longitude > 0) "东经 " else if (longitude < 0) "西经 " else "") + lonDms
-            binding.southText.text = "海拔 ${Math.round(bdLocation.altitude)}米"
+            binding.altitudeText.text = "海拔 ${Math.round(bdLocation.altitude)}米"
             // The client stops after the first valid fix, so the 10 s scan interval only repeats
             // until a fix arrives. onResume starts it again.
             mLocClient.stop()
@@ -199,10 +199,10 @@ class CompassFragment : Hilt_CompassFragment(R.layout.fragment_compass) {
         val bean: PoiBean = PoiCache.getLastPoi()
         if (bean.isValid) {
             binding.tvAddress.text = bean.address
-            binding.degreeText.text =
+            binding.latitudeText.text =
                 (if (bean.latitude > 0) "北纬 " else if (bean.latitude < 0) "南纬 " else "") +
                         latLongitudeTransition(bean.latitude)
-            binding.headingText.text =
+            binding.longitudeText.text =
                 (if (bean.longitude > 0) "东经 " else if (bean.longitude < 0) "西经 " else "") +
                         latLongitudeTransition(bean.longitude)
         } else {
@@ -226,8 +226,8 @@ class CompassFragment : Hilt_CompassFragment(R.layout.fragment_compass) {
                     startActivityForResult(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS), REQUEST_CODE)
                 }
             }
-            binding.degreeText.text = "纬度"
-            binding.headingText.text = "经度"
+            binding.latitudeText.text = "纬度"
+            binding.longitudeText.text = "经度"
         }
     }
 

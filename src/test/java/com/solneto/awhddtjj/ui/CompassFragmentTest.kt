@@ -44,15 +44,15 @@ class CompassFragmentTest {
     @Test
     fun headingShowsItsSectorAndIgnoresHalfADegree() {
         send(orientation, 100f)
-        assertEquals("东100°", fragment.binding.westText.text.toString())
+        assertEquals("东100°", fragment.binding.directionText.text.toString())
         send(orientation, 100.5f)
-        assertEquals("东100°", fragment.binding.westText.text.toString())
+        assertEquals("东100°", fragment.binding.directionText.text.toString())
     }
 
     @Test
     fun pressureShowsInHectopascals() {
         send(pressure, 1013.25f)
-        assertEquals("气压 1013.25hPa", fragment.binding.eastText.text.toString())
+        assertEquals("气压 1013.25hPa", fragment.binding.pressureText.text.toString())
     }
 
     @Test
@@ -63,8 +63,8 @@ class CompassFragmentTest {
         shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).simulateLocation(fix)
         shadowOf(Looper.getMainLooper()).idle()
         // the location stand-in reports bd09ll, as the compass asks: -33.862395, 151.215870
-        assertEquals("南纬 33°51′45″", fragment.binding.degreeText.text.toString())
-        assertEquals("东经 151°12′57″", fragment.binding.headingText.text.toString())
-        assertEquals("海拔 35米", fragment.binding.southText.text.toString())
+        assertEquals("南纬 33°51′45″", fragment.binding.latitudeText.text.toString())
+        assertEquals("东经 151°12′57″", fragment.binding.longitudeText.text.toString())
+        assertEquals("海拔 35米", fragment.binding.altitudeText.text.toString())
     }
 }
