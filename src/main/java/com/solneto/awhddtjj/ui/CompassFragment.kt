@@ -73,7 +73,7 @@ class CompassFragment : Hilt_CompassFragment(R.layout.fragment_compass) {
                 }
                 lastDegree = degree
                 // 设置方向盘旋转角度
-                binding.compassView.setmDegree(degree)
+                binding.compassView.setDegree(degree)
 
                 // 计算方向
                 val direction = when {
@@ -259,11 +259,11 @@ class CompassFragment : Hilt_CompassFragment(R.layout.fragment_compass) {
     override fun onResume() {
         super.onResume()
         sensorManager?.apply {
-            sensorManager!!.registerListener(
+            registerListener(
                 sensorEventListener, getDefaultSensor(Sensor.TYPE_ORIENTATION),
                 SensorManager.SENSOR_DELAY_GAME
             )
-            sensorManager!!.registerListener(
+            registerListener(
                 sensorEventListener, getDefaultSensor(Sensor.TYPE_PRESSURE),
                 SensorManager.SENSOR_DELAY_NORMAL
             )

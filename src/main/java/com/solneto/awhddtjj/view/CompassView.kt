@@ -10,7 +10,7 @@ import kotlin.math.min
 
 /**
  * The compass dial: a ring of degree ticks with the four cardinal letters, turned so that north
- * points to the device's heading ([setmDegree]); the fixed mark at the top is the heading. A tap
+ * points to the device's heading ([setDegree]); the fixed mark at the top is the heading. A tap
  * locks or unlocks the heading reading ([isLocked]), and the locked heading stays marked on the dial.
  */
 class CompassView @JvmOverloads constructor(
@@ -34,7 +34,7 @@ class CompassView @JvmOverloads constructor(
     }
 
     /** The heading in degrees (0 = north, clockwise). */
-    fun setmDegree(degree: Float) {
+    fun setDegree(degree: Float) {
         mDegree = degree
         invalidate()
     }
