@@ -82,14 +82,14 @@ class LiveFragment : Hilt_LiveFragment(R.layout.fragment_live) {
                         // Rewinds to the start; without it createFromParcel would begin reading at
                         // the end of the written data.
                         parcel.setDataPosition(0)
-                        val vipItem = VideoSourceVO.CREATOR.createFromParcel(parcel)
+                        val overviewItem = VideoSourceVO.CREATOR.createFromParcel(parcel)
                         // Returns the parcel to the pool once the item has been built from it.
                         parcel.recycle()
                         // On the unfiltered first page, every server item is flagged VIP; only the
                         // inserted entry keeps the value read from the parcel.
                         responseView.data!!.content.forEach { it.isVip = true }
                         val newList = buildList<VideoSourceVO> {
-                            add(vipItem)
+                            add(overviewItem)
                             addAll(responseView.data!!.content)
                         }
                         adapter.setList(newList)
@@ -141,12 +141,12 @@ class LiveFragment : Hilt_LiveFragment(R.layout.fragment_live) {
             binding.toolbar.menu.findItem(R.id.search_view)?.actionView as? SearchView
         searchView?.apply {
             setOnQueryTextListener(object : SearchView.OnQueryTextListener {
-                override fun onQueryTextSubmit(q: String?): Boolean {
+                override fun onQueryTextSubmit(query: String?): Boolean {
                     // An empty submit leaves the current keyword and list unchanged.
-                    if (q.isNullOrEmpty()) {
+                    if (query.isNullOrEmpty()) {
                         PopTip.show("请输入关键词搜索")
                     } else {
-                        keyword = q
+                        keyword = query
                         // A new keyword restarts at page 0 so the results replace the list instead
                         // of being appended.
                         page = 0
@@ -155,7 +155,7 @@ class LiveFragment : Hilt_LiveFragment(R.layout.fragment_live) {
                     return true
                 }
 
-                override fun onQueryTextChange(q: String?): Boolean {
+                override fun onQueryTextChange(newText: String?): Boolean {
                     return true
                 }
 
