@@ -1,7 +1,6 @@
 package com.solneto.awhddtjj.map3d
 
 import android.os.Bundle
-import android.os.Parcelable
 import androidx.appcompat.app.AppCompatActivity
 import com.solneto.xbqmaputils.PoiBean
 import unnamed.MapUtils
@@ -10,7 +9,7 @@ import unnamed.MapUtils
 class NavActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val item = intent.getParcelableExtra<Parcelable>("item") as PoiBean
+        val item = intent.getParcelableExtra<PoiBean>("item")
         MapUtils.openNavigation(this, item.toTypedLatLng())
         finish()
     }

@@ -2,7 +2,6 @@ package com.solneto.awhddtjj.map3d
 
 import android.content.Intent
 import android.os.Bundle
-import android.os.Parcelable
 import android.text.TextUtils
 import android.util.Log
 import android.view.View
@@ -60,7 +59,7 @@ class SearchResult2Activity : Hilt_SearchResult2Activity<ActivitySearchResult2Bi
      * Throws when the "item" extra is missing or is not a PoiBean. It is first read in onCreate,
      * so a bad intent fails there.
      */
-    val item: PoiBean by lazy { intent.getParcelableExtra<Parcelable>("item")!! as PoiBean }
+    val item: PoiBean by lazy { intent.getParcelableExtra<PoiBean>("item")!! }
 
     @Inject
     lateinit var panoramaUtils: PanoramaUtils

@@ -15,7 +15,7 @@ class LivePlayerActivity : BaseActivity<ActivityLiveplayerBinding>() {
     private val videoSource: VideoSourceVO by lazy {
         // Throws if the launching intent carries no "video" extra. Being lazy, it is first read in
         // onCreate, once the intent is available.
-        intent.getParcelableExtra<com.solneto.xbqsdk.net.mapvr.vo.VideoSourceVO>("video")!!
+        intent.getParcelableExtra<VideoSourceVO>("video")!!
     }
 
     var orientationUtils: OrientationUtils? = null

@@ -21,7 +21,6 @@ import com.solneto.xbqpanorama.PanoramaActivity
 import com.solneto.xbqsdk.component.recyleview.GridSpaceDecoration
 import com.solneto.xbqsdk.core.event.UserInfoChanged
 import com.solneto.xbqsdk.net.mapvr.dto.SearchScenicSpotDto
-import com.solneto.xbqsdk.net.mapvr.vo.ScenicSpot
 import com.solneto.xbqsdk.util.coroutine.launch
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -133,7 +132,7 @@ class SearchStreetViewActivity : Hilt_SearchStreetViewActivity<ActivitySearchStr
                 )
             )
             adapter.setOnItemClickListener { _, view, position ->
-                val item = (adapter.getItem(position)) as ScenicSpot
+                val item = adapter.getItem(position)
                 //先关闭键盘
                 val inputMethodManager =
                     Utils.getApp()
