@@ -73,7 +73,7 @@ class SearchResult2Activity : Hilt_SearchResult2Activity<ActivitySearchResult2Bi
         super.onCreate(savedInstanceState)
         val immersionBar = ImmersionBar.with(this)
         immersionBar.statusBarDarkFont(true)
-        immersionBar.statusBarColor(com.just.agentweb.R.color.white)
+        immersionBar.statusBarColor(R.color.white)
         immersionBar.fitsSystemWindows(true)
         immersionBar.init()
         // The cache is created before the WebView so that shouldInterceptRequest can already use

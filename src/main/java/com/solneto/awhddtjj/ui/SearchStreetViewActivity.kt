@@ -77,7 +77,7 @@ class SearchStreetViewActivity : Hilt_SearchStreetViewActivity<ActivitySearchStr
         EventBus.getDefault().register(this)
         ImmersionBar.with(this).apply {
             statusBarDarkFont(true)
-            statusBarColor(com.just.agentweb.R.color.white)
+            statusBarColor(R.color.white)
             fitsSystemWindows(true)
             init()
         }
