@@ -78,12 +78,12 @@ class SearchResult2Activity : Hilt_SearchResult2Activity<ActivitySearchResult2Bi
         immersionBar.init()
         // The cache is created before the WebView so that shouldInterceptRequest can already use
         // it for the first page requests. onDestroy clears it.
-        val urlCacheUtil1 = UrlCacheUtil(
+        val cacheUtil = UrlCacheUtil(
             this, lifecycleScope
         )
-        urlCacheUtil = urlCacheUtil1
+        urlCacheUtil = cacheUtil
 
-        MapUtils.clearLocalTileCache(urlCacheUtil1)
+        MapUtils.clearLocalTileCache(cacheUtil)
 
         binding.detailText.text = item.name
         binding.imgCurrentLocation.setOnDebounceClickListener {
@@ -223,12 +223,12 @@ class SearchResult2Activity : Hilt_SearchResult2Activity<ActivitySearchResult2Bi
         XbqMap3DInstance.awaitReady()
         Log.d("lhp", "server url: ${XbqMap3DInstance.getServerUrl()}")
         val activity = this@SearchResult2Activity
-        val assets_Earth_html = XbqMap3DInstance.getServerUrl()
+        val serverUrl = XbqMap3DInstance.getServerUrl()
         WebView.setWebContentsDebuggingEnabled(false)
         // The callback is registered before the page loads, so bridge calls from the page reach
         // this activity.
         map3dBridge.webCallback = webCallback
-        val agentWeb1 = AgentWeb.with(activity)
+        val preAgentWeb = AgentWeb.with(activity)
             .setAgentWebParent(
                 binding.mapContainer,
                 ViewGroup.LayoutParams(
@@ -262,7 +262,7 @@ class SearchResult2Activity : Hilt_SearchResult2Activity<ActivitySearchResult2Bi
                         // cleared.
                         if (!TextUtils.isEmpty(url) && url.contains("baidumap", false)) {
                             if (SpUtil.getInstance().getBoolean("isFirstLoad")) {
-                                agentWeb?.urlLoader?.loadUrl(assets_Earth_html)
+                                agentWeb?.urlLoader?.loadUrl(serverUrl)
                                 SpUtil.getInstance().put("isFirstLoad", false)
                             }
                             return true
@@ -281,7 +281,7 @@ class SearchResult2Activity : Hilt_SearchResult2Activity<ActivitySearchResult2Bi
             .ready()
         // agentWeb is only set here. Until then, runScript does nothing and evaluateScript returns
         // "".
-        agentWeb = agentWeb1.go(assets_Earth_html)
+        agentWeb = preAgentWeb.go(serverUrl)
     }
 
     private var customDialog: CustomDialog? = null

@@ -49,8 +49,7 @@ class SearchResultActivity : Hilt_SearchResultActivity<ActivitySearchResultBindi
     }
 
     val poiBean: PoiBean by lazy {
-        val bundle = intent
-        bundle.getParcelableExtra("item")!!
+        intent.getParcelableExtra("item")!!
     }
 
     fun moveToPoi() {
@@ -187,13 +186,13 @@ class SearchResultActivity : Hilt_SearchResultActivity<ActivitySearchResultBindi
         binding.tvMapNo.text = MapUtils.getMapCopyright()
         // 在地图上标注marker
         // 创建 LatLng 对象来设置经纬度
-        val mapStatus = poiBean.toLatLng()
+        val latLng = poiBean.toLatLng()
         // 构建Marker图标
         val bitmap = BitmapDescriptorFactory
             .fromResource(R.drawable.ic_map_mark)
         // 构建MarkerOption，用于在地图上添加Marker
         val option: OverlayOptions = MarkerOptions()
-            .position(mapStatus)
+            .position(latLng)
             .icon(bitmap)
         // 在地图上添加Marker，并显示
         baiduMap.addOverlay(option)
