@@ -298,7 +298,7 @@ class Map3DFragment: Hilt_Map3DFragment(R.layout.fragment_map3d) {
         // scripts can reach this fragment.
         map3dBridge.webCallback = webCallback
         agentWeb =  AgentWeb.with(this)
-                .setAgentWebParent(binding.frameLayout, ViewGroup.LayoutParams(-1,-1))
+                .setAgentWebParent(binding.frameLayout, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator()// 使用默认进度条
                 .setWebViewClient(object : WebViewClient() {
                     override fun shouldInterceptRequest(

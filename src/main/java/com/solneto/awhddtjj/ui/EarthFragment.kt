@@ -240,7 +240,7 @@ class EarthFragment : Hilt_EarthFragment<FragmentEarthBinding>(), EarthJsInterfa
             val serverUrl = XbqMap3DInstance.getServerUrl()
             WebView.setWebContentsDebuggingEnabled(true)
             agentWeb = AgentWeb.with(this@EarthFragment)
-                    .setAgentWebParent(binding.webContainer, ViewGroup.LayoutParams(-1, -1))
+                    .setAgentWebParent(binding.webContainer, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
                     .useDefaultIndicator()
                     .setWebViewClient(EarthWebViewClient(this@EarthFragment, serverUrl))
                     .setWebChromeClient(MapWebChromeClient())
