@@ -78,7 +78,7 @@ class SatelliteView @JvmOverloads constructor(
     private val satellites = mutableListOf<SatellitePosition>()
     private var earthRadius = 100f
 
-    // ✅ 地球切割相关
+    // 地球切割相关
     private var earthBitmap: Bitmap? = null
 
     // 观察者位置（纬度、经度）
@@ -244,7 +244,7 @@ class SatelliteView @JvmOverloads constructor(
 
                 // 背景和外观
                 backgroundColor = getColor(
-                    16, DEFAULT_BACKGROUND_COLOR
+                    R.styleable.SatelliteView_satelliteViewBackgroundColor, DEFAULT_BACKGROUND_COLOR
                 )
                 showOrbitLabels = getBoolean(
                     R.styleable.SatelliteView_showOrbitLabels, true
@@ -256,7 +256,7 @@ class SatelliteView @JvmOverloads constructor(
                     R.styleable.SatelliteView_showSatelliteNames, true
                 )
 
-                // ✅ 地球配置
+                // 地球配置
                 earthColor = getColor(
                     R.styleable.SatelliteView_earthColor, Color.rgb(0, 119, 190)
                 )
@@ -736,7 +736,7 @@ class SatelliteView @JvmOverloads constructor(
             width, height
         ) / earthSizeRatio
 
-        // ✅ 尺寸变化时重新构建地球 Bitmap
+        // 尺寸变化时重新构建地球 Bitmap
         rebuildEarthBitmap()
 
         invalidate()
