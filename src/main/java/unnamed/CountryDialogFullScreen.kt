@@ -20,7 +20,7 @@ class CountryDialogFullScreen(
 ) : OnBindView<FullScreenDialog>(R.layout.dialog_more_country) {
     override fun onBind(dialog: FullScreenDialog, v: View) {
         val binding = DialogMoreCountryBinding.bind(v)
-        binding.guanbi.setOnClickListener { dialog.dismiss() }
+        binding.imgClose.setOnClickListener { dialog.dismiss() }
         val adapter = object : BaseQuickAdapter<Country, BaseViewHolder>(R.layout.item_more_country_recyclerview, countries.toMutableList()) {
             override fun convert(holder: BaseViewHolder, item: Country) {
                 ItemMoreCountryRecyclerviewBinding.bind(holder.itemView).nameLabel.text = item.name
@@ -30,7 +30,7 @@ class CountryDialogFullScreen(
             dialog.dismiss()
             onSelect(adapter.getItem(position))
         }
-        binding.liatext.layoutManager = LinearLayoutManager(fragment.requireContext())
-        binding.liatext.adapter = adapter
+        binding.countryList.layoutManager = LinearLayoutManager(fragment.requireContext())
+        binding.countryList.adapter = adapter
     }
 }

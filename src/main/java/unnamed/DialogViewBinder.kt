@@ -17,6 +17,6 @@ class DialogViewBinder(private val onSelect: (String) -> Unit) :
                 onSelect(label.text.toString())
             }
         }
-        binding.guanbi.setOnClickListener { dialog.dismiss() }
+        binding.imgClose.setOnClickListener { dialog.dismiss() }
     }
 }

@@ -13,24 +13,23 @@ import androidx.viewbinding.ViewBindings;
 import com.solneto.awhddtjj.R;
 
 /**
- * Binds dialog_more_country. Here liatext is a RecyclerView, unlike the EditText with the same
- * name in the search binding.
+ * Binds dialog_more_country.
  */
 public final class DialogMoreCountryBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
   @NonNull
-  public final AppCompatImageView guanbi;
+  public final AppCompatImageView imgClose;
 
   @NonNull
-  public final RecyclerView liatext;
+  public final RecyclerView countryList;
 
   public DialogMoreCountryBinding(@NonNull LinearLayout rootView,
-      @NonNull AppCompatImageView guanbi, @NonNull RecyclerView liatext) {
+      @NonNull AppCompatImageView imgClose, @NonNull RecyclerView countryList) {
     this.rootView = rootView;
-    this.guanbi = guanbi;
-    this.liatext = liatext;
+    this.imgClose = imgClose;
+    this.countryList = countryList;
   }
 
   @Override
@@ -50,19 +49,19 @@ public final class DialogMoreCountryBinding implements ViewBinding {
     missingId: {
       // Looked up first, so if both views are absent the message names this one.
       id = 2131362185;
-      AppCompatImageView guanbi = ViewBindings.findChildViewById(rootView, id);
-      if (guanbi == null) {
+      AppCompatImageView imgClose = ViewBindings.findChildViewById(rootView, id);
+      if (imgClose == null) {
         break missingId;
       }
 
       id = 2131362212;
-      RecyclerView liatext = ViewBindings.findChildViewById(rootView, id);
-      if (liatext == null) {
+      RecyclerView countryList = ViewBindings.findChildViewById(rootView, id);
+      if (countryList == null) {
         break missingId;
       }
 
       // The root must be a LinearLayout. Both children are non-null at this point.
-      return new DialogMoreCountryBinding((LinearLayout) rootView, guanbi, liatext);
+      return new DialogMoreCountryBinding((LinearLayout) rootView, imgClose, countryList);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

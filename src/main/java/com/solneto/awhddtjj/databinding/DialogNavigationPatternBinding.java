@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import com.solneto.awhddtjj.R;
 
 /**
- * Binds dialog_navigation_pattern. guanbi uses the same id as the close view in
+ * Binds dialog_navigation_pattern. imgClose uses the same id as the close view in
  * DialogMoreCountryBinding.
  */
 public final class DialogNavigationPatternBinding implements ViewBinding {
@@ -21,7 +21,7 @@ public final class DialogNavigationPatternBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final AppCompatImageView guanbi;
+  public final AppCompatImageView imgClose;
 
   @NonNull
   public final TextView liatext;
@@ -37,10 +37,10 @@ public final class DialogNavigationPatternBinding implements ViewBinding {
    * but swaps the texts.
    */
   public DialogNavigationPatternBinding(@NonNull LinearLayout rootView,
-      @NonNull AppCompatImageView guanbi, @NonNull TextView liatext, @NonNull TextView pangcitext,
+      @NonNull AppCompatImageView imgClose, @NonNull TextView liatext, @NonNull TextView pangcitext,
       @NonNull TextView qinghuatext) {
     this.rootView = rootView;
-    this.guanbi = guanbi;
+    this.imgClose = imgClose;
     this.liatext = liatext;
     this.pangcitext = pangcitext;
     this.qinghuatext = qinghuatext;
@@ -62,13 +62,11 @@ public final class DialogNavigationPatternBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131362185;
-      AppCompatImageView guanbi = ViewBindings.findChildViewById(rootView, id);
-      if (guanbi == null) {
+      AppCompatImageView imgClose = ViewBindings.findChildViewById(rootView, id);
+      if (imgClose == null) {
         break missingId;
       }
 
-      // liatext here is a TextView with a different id from the same-named fields in the other
-      // bindings.
       id = 2131362593;
       TextView liatext = ViewBindings.findChildViewById(rootView, id);
       if (liatext == null) {
@@ -88,7 +86,7 @@ public final class DialogNavigationPatternBinding implements ViewBinding {
       }
 
       // Throws ClassCastException if the layout root is not a LinearLayout.
-      return new DialogNavigationPatternBinding((LinearLayout) rootView, guanbi, liatext,
+      return new DialogNavigationPatternBinding((LinearLayout) rootView, imgClose, liatext,
           pangcitext, qinghuatext);
     }
     String missingId = rootView.getResources().getResourceName(id);
