@@ -32,7 +32,7 @@ public final class ActivitySearchStreetViewBinding implements ViewBinding {
   public final RecyclerView resultList;
 
   @NonNull
-  public final AppCompatImageView menuButton;
+  public final AppCompatImageView cancelButton;
 
   @NonNull
   public final SmartRefreshLayout refreshLayout;
@@ -46,13 +46,13 @@ public final class ActivitySearchStreetViewBinding implements ViewBinding {
    */
   public ActivitySearchStreetViewBinding(@NonNull LinearLayout rootView,
       @NonNull EditText edSearchBox, @NonNull AppCompatImageView backButton,
-      @NonNull AppCompatImageView menuButton, @NonNull AppCompatImageView searchButton,
+      @NonNull AppCompatImageView cancelButton, @NonNull AppCompatImageView searchButton,
       @NonNull RecyclerView resultList, @NonNull SmartRefreshLayout refreshLayout) {
     this.rootView = rootView;
     this.backButton = backButton;
     this.edSearchBox = edSearchBox;
     this.resultList = resultList;
-    this.menuButton = menuButton;
+    this.cancelButton = cancelButton;
     this.refreshLayout = refreshLayout;
     this.searchButton = searchButton;
   }
@@ -77,8 +77,8 @@ public final class ActivitySearchStreetViewBinding implements ViewBinding {
     // order.
     missingId: {
       id = 2131362059;
-      EditText liatext = ViewBindings.findChildViewById(rootView, id);
-      if (liatext == null) {
+      EditText edSearchBox = ViewBindings.findChildViewById(rootView, id);
+      if (edSearchBox == null) {
         break missingId;
       }
 
@@ -89,20 +89,20 @@ public final class ActivitySearchStreetViewBinding implements ViewBinding {
       }
 
       id = 2131362184;
-      AppCompatImageView quxiao = ViewBindings.findChildViewById(rootView, id);
-      if (quxiao == null) {
+      AppCompatImageView cancelButton = ViewBindings.findChildViewById(rootView, id);
+      if (cancelButton == null) {
         break missingId;
       }
 
       id = 2131362198;
-      AppCompatImageView sousuo = ViewBindings.findChildViewById(rootView, id);
-      if (sousuo == null) {
+      AppCompatImageView searchButton = ViewBindings.findChildViewById(rootView, id);
+      if (searchButton == null) {
         break missingId;
       }
 
       id = 2131362394;
-      RecyclerView liatitle = ViewBindings.findChildViewById(rootView, id);
-      if (liatitle == null) {
+      RecyclerView resultList = ViewBindings.findChildViewById(rootView, id);
+      if (resultList == null) {
         break missingId;
       }
 
@@ -113,8 +113,8 @@ public final class ActivitySearchStreetViewBinding implements ViewBinding {
       }
 
       // Throws ClassCastException if the layout root is not a LinearLayout.
-      return new ActivitySearchStreetViewBinding((LinearLayout) rootView, liatext, backButton,
-          quxiao, sousuo, liatitle, refreshLayout);
+      return new ActivitySearchStreetViewBinding((LinearLayout) rootView, edSearchBox, backButton,
+          cancelButton, searchButton, resultList, refreshLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

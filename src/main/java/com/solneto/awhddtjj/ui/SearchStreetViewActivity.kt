@@ -83,7 +83,7 @@ class SearchStreetViewActivity : Hilt_SearchStreetViewActivity<ActivitySearchStr
         }
         binding.apply {
 
-            menuButton.setOnClickListener {
+            cancelButton.setOnClickListener {
                 finish()
             }
 
