@@ -21,7 +21,7 @@ class VideoListAdapter : BaseQuickAdapter<VideoSourceVO, BaseViewHolder>(R.layou
         ItemLiveBinding.bind(holder.itemView).let {
             Glide.with(it.coverImage).load(item.thumbUrl).into(it.coverImage)
             it.titleText.text = item.title
-            it.avatarImage.visibility = if (item.isVip && !isVip) View.VISIBLE else View.GONE
+            it.vipIcon.visibility = if (item.isVip && !isVip) View.VISIBLE else View.GONE
         }
     }
 }

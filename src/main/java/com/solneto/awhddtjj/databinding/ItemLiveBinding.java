@@ -26,14 +26,14 @@ public final class ItemLiveBinding implements ViewBinding {
   public final TextView titleText;
 
   @NonNull
-  public final ShapeImageView avatarImage;
+  public final ShapeImageView vipIcon;
 
   public ItemLiveBinding(@NonNull CardView rootView, @NonNull ImageView coverImage,
-      @NonNull TextView titleText, @NonNull ShapeImageView avatarImage) {
+      @NonNull TextView titleText, @NonNull ShapeImageView vipIcon) {
     this.rootView = rootView;
     this.coverImage = coverImage;
     this.titleText = titleText;
-    this.avatarImage = avatarImage;
+    this.vipIcon = vipIcon;
   }
 
   @Override
@@ -68,12 +68,12 @@ public final class ItemLiveBinding implements ViewBinding {
       // This is the same id as photoImage in ItemStreetviewBinding, and both layouts use it for
       // their image view.
       id = 2131363553;
-      ShapeImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
-      if (avatarImage == null) {
+      ShapeImageView vipIcon = ViewBindings.findChildViewById(rootView, id);
+      if (vipIcon == null) {
         break missingId;
       }
 
-      return new ItemLiveBinding((CardView) rootView, coverImage, titleText, avatarImage);
+      return new ItemLiveBinding((CardView) rootView, coverImage, titleText, vipIcon);
     }
     // getResourceName throws Resources.NotFoundException if these resources do not know the id,
     // and that exception replaces this message.

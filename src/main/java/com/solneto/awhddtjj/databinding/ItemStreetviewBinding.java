@@ -65,7 +65,7 @@ public final class ItemStreetviewBinding implements ViewBinding {
         break missingId;
       }
 
-      // This is the same id as avatarImage in ItemLiveBinding, so the value must match in both
+      // This is the same id as vipIcon in ItemLiveBinding, so the value must match in both
       // layouts.
       id = 2131363553;
       ShapeImageView photoImage = ViewBindings.findChildViewById(rootView, id);
