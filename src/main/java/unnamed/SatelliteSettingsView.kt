@@ -29,17 +29,17 @@ class SatelliteSettingsView(
 
     override fun onBind(dialog: CustomDialog, v: View) {
         val binding = DialogsSatelliteviewConfigBinding.bind(v)
-        binding.switch1.isChecked = showInvisibleSatellites
-        binding.keys.isChecked = showSatelliteNames
-        binding.userid1.isChecked = showElevationText
-        binding.inputServer.setText(animationSeconds.toString())
+        binding.invisibleSatellitesSwitch.isChecked = showInvisibleSatellites
+        binding.satelliteNamesSwitch.isChecked = showSatelliteNames
+        binding.elevationTextSwitch.isChecked = showElevationText
+        binding.animationPeriodInput.setText(animationSeconds.toString())
         binding.btnCancel.setOnClickListener { dialog.dismiss() }
         binding.btnOk.setOnClickListener {
-            satelliteView.showInvisibleSatellites = binding.switch1.isChecked
-            satelliteView.showSatelliteNames = binding.keys.isChecked
-            satelliteView.showElevationText = binding.userid1.isChecked
+            satelliteView.showInvisibleSatellites = binding.invisibleSatellitesSwitch.isChecked
+            satelliteView.showSatelliteNames = binding.satelliteNamesSwitch.isChecked
+            satelliteView.showElevationText = binding.elevationTextSwitch.isChecked
             // An empty period keeps the current one.
-            binding.inputServer.text.toString().toIntOrNull()?.let { satelliteView.animationDuration = it * 1000 }
+            binding.animationPeriodInput.text.toString().toIntOrNull()?.let { satelliteView.animationDuration = it * 1000 }
             dialog.dismiss()
         }
     }

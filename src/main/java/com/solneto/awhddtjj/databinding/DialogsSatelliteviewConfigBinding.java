@@ -24,27 +24,27 @@ public final class DialogsSatelliteviewConfigBinding implements ViewBinding {
   public final MaterialButton btnOk;
 
   @NonNull
-  public final EditText inputServer;
+  public final EditText animationPeriodInput;
 
   @NonNull
-  public final SwitchMaterial switch1;
+  public final SwitchMaterial invisibleSatellitesSwitch;
 
   @NonNull
-  public final SwitchMaterial keys;
+  public final SwitchMaterial satelliteNamesSwitch;
 
   @NonNull
-  public final SwitchMaterial userid1;
+  public final SwitchMaterial elevationTextSwitch;
 
   public DialogsSatelliteviewConfigBinding(@NonNull LinearLayout rootView, @NonNull MaterialButton btnCancel,
-      @NonNull MaterialButton btnOk, @NonNull EditText inputServer, @NonNull SwitchMaterial switch1,
-      @NonNull SwitchMaterial keys, @NonNull SwitchMaterial userid1) {
+      @NonNull MaterialButton btnOk, @NonNull EditText animationPeriodInput, @NonNull SwitchMaterial invisibleSatellitesSwitch,
+      @NonNull SwitchMaterial satelliteNamesSwitch, @NonNull SwitchMaterial elevationTextSwitch) {
     this.rootView = rootView;
     this.btnCancel = btnCancel;
     this.btnOk = btnOk;
-    this.inputServer = inputServer;
-    this.switch1 = switch1;
-    this.keys = keys;
-    this.userid1 = userid1;
+    this.animationPeriodInput = animationPeriodInput;
+    this.invisibleSatellitesSwitch = invisibleSatellitesSwitch;
+    this.satelliteNamesSwitch = satelliteNamesSwitch;
+    this.elevationTextSwitch = elevationTextSwitch;
   }
 
   @Override
@@ -64,14 +64,14 @@ public final class DialogsSatelliteviewConfigBinding implements ViewBinding {
     missingId: {
       // The first view missing decides the id in the exception.
       id = 2131361939;
-      MaterialButton quxiao = ViewBindings.findChildViewById(rootView, id);
-      if (quxiao == null) {
+      MaterialButton btnCancel = ViewBindings.findChildViewById(rootView, id);
+      if (btnCancel == null) {
         break missingId;
       }
 
       id = 2131361948;
-      MaterialButton queding = ViewBindings.findChildViewById(rootView, id);
-      if (queding == null) {
+      MaterialButton btnOk = ViewBindings.findChildViewById(rootView, id);
+      if (btnOk == null) {
         break missingId;
       }
 
@@ -101,7 +101,7 @@ public final class DialogsSatelliteviewConfigBinding implements ViewBinding {
       }
 
       // Throws ClassCastException unless the layout root is a LinearLayout.
-      return new DialogsSatelliteviewConfigBinding((LinearLayout) rootView, quxiao, queding, inputServer, switch1,
+      return new DialogsSatelliteviewConfigBinding((LinearLayout) rootView, btnCancel, btnOk, inputServer, switch1,
           keys, userid1);
     }
     String missingId = rootView.getResources().getResourceName(id);
