@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import com.solneto.awhddtjj.R;
 
 /**
- * Keeps only the root, but bind() still requires the layout to contain xianshi.
+ * Keeps only the root, but bind() still requires the layout to contain fragmentContainer.
  */
 public final class ActivityStreetviewBinding implements ViewBinding {
   @NonNull
@@ -39,8 +39,8 @@ public final class ActivityStreetviewBinding implements ViewBinding {
     missingId: {
       id = 2131362147;
       // Looked up only to fail early. No field stores it, yet bind throws if the layout lacks it.
-      FrameLayout xianshi = ViewBindings.findChildViewById(rootView, id);
-      if (xianshi == null) {
+      FrameLayout fragmentContainer = ViewBindings.findChildViewById(rootView, id);
+      if (fragmentContainer == null) {
         break missingId;
       }
 

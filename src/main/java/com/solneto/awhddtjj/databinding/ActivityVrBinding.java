@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import com.solneto.awhddtjj.R;
 
 /**
- * Only the root is kept, and xianshi must be present, as in the street view binding.
+ * Only the root is kept, and fragmentContainer must be present, as in the street view binding.
  */
 public final class ActivityVrBinding implements ViewBinding {
   @NonNull
@@ -39,8 +39,8 @@ public final class ActivityVrBinding implements ViewBinding {
     missingId: {
       id = 2131362147;
       // Checked for presence only. If it is absent, bind throws with the resource name of this id.
-      FrameLayout xianshi = ViewBindings.findChildViewById(rootView, id);
-      if (xianshi == null) {
+      FrameLayout fragmentContainer = ViewBindings.findChildViewById(rootView, id);
+      if (fragmentContainer == null) {
         break missingId;
       }
 
