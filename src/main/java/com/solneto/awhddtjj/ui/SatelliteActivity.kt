@@ -143,7 +143,7 @@ class SatelliteActivity : Hilt_SatelliteActivity<ActivitySatelliteBinding>() {
             // value, so the view and dialog catch up.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
-                    filteredSatellites.collect(SatellitesCollector(this@SatelliteActivity))
+                    filteredSatellites.collect(FilteredSatellitesCollector(this@SatelliteActivity))
                 }
                 launch {
                     loading.collect(WaitDialogCollector)
@@ -156,7 +156,7 @@ class SatelliteActivity : Hilt_SatelliteActivity<ActivitySatelliteBinding>() {
             try {
                 // Set before the first emission; the first update or a failure clears it.
                 loading.value = true
-                // catch only sees errors from upstream; errors thrown in SatelliteListCollector
+                // catch only sees errors from upstream; errors thrown in SatelliteUpdatesCollector
                 // reach the outer try.
                 satelliteManager.getSatelliteUpdates()
                     .catch { e ->
@@ -171,7 +171,7 @@ class SatelliteActivity : Hilt_SatelliteActivity<ActivitySatelliteBinding>() {
                         // updates arrive.
                         loading.value = false
                     }
-                    .collect(SatelliteListCollector(this@SatelliteActivity))
+                    .collect(SatelliteUpdatesCollector(this@SatelliteActivity))
             } catch (e: Exception) {
                 // 捕获协程启动时的异常
                 if (e !is kotlinx.coroutines.CancellationException) {

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.SatellitePosition
 
-class SatelliteListCollector(
+class SatelliteUpdatesCollector(
     @SuppressLint("StaticFieldLeak")
     private val activity: SatelliteActivity
 ) : FlowCollector<List<SatellitePosition>> {

@@ -7,7 +7,7 @@ import unnamed.SatellitePosition
 /**
  * Only created inside lifecycleScope, so it is cancelled with the activity it holds.
  */
-class SatellitesCollector(
+class FilteredSatellitesCollector(
     @SuppressLint("StaticFieldLeak")
     private val activity: SatelliteActivity
 ) : FlowCollector<List<SatellitePosition>> {
