@@ -39,11 +39,11 @@ class SatelliteOrbitManager {
         val second = now.get(Calendar.SECOND)
         val millisecond = now.get(Calendar.MILLISECOND)
         // 计算当前UTC时间的儒略日
-        val jd1 = 367 * year - (7 * (year + (month + 9) / 12)) / 4 - (3 * (((year + (month - 9) / 7) / 100) + 1)) / 4 + (275 * month) / 9 + day + 1721028.5
+        val midnightJulianDate = 367 * year - (7 * (year + (month + 9) / 12)) / 4 - (3 * (((year + (month - 9) / 7) / 100) + 1)) / 4 + (275 * month) / 9 + day + 1721028.5
         // Adds the time of day as a fraction of a day to the date part. For example, 06:30:00 adds
         // 6.5 / 24 ≈ 0.2708.
-        val jd2 =
-            jd1 + (hour + (minute / 60.0) + ((second + (millisecond / 1000.0)) / 3600.0)) / 24.0
+        val epochJulianDate =
+            midnightJulianDate + (hour + (minute / 60.0) + ((second + (millisecond / 1000.0)) / 3600.0)) / 24.0
 
         // Six planes with RAAN 60° apart, each holding four satellites 90° apart. Odd planes are
         // shifted by 45°.
@@ -59,7 +59,7 @@ class SatelliteOrbitManager {
                     raan = raan, // degrees
                     argPerigee = 0.0, // degrees
                     meanAnomaly = sat * 90.0 + (plane % 2) * 45.0, // degrees
-                    epoch = jd2 // Julian date
+                    epoch = epochJulianDate // Julian date
                 )
             }
         }
@@ -78,7 +78,7 @@ class SatelliteOrbitManager {
                     raan = raan,
                     argPerigee = 0.0,
                     meanAnomaly = sat * 45.0,
-                    epoch = jd2
+                    epoch = epochJulianDate
                 )
             }
         }
@@ -95,7 +95,7 @@ class SatelliteOrbitManager {
                     raan = raan,
                     argPerigee = 0.0,
                     meanAnomaly = sat * 45.0,
-                    epoch = jd2
+                    epoch = epochJulianDate
                 )
             }
         }
@@ -112,7 +112,7 @@ class SatelliteOrbitManager {
                     raan = raan,
                     argPerigee = 0.0,
                     meanAnomaly = sat * 45.0,
-                    epoch = jd2
+                    epoch = epochJulianDate
                 )
             }
         }
@@ -128,7 +128,7 @@ class SatelliteOrbitManager {
                 raan = sat * 90.0,
                 argPerigee = 270.0,
                 meanAnomaly = sat * 90.0,
-                epoch = jd2
+                epoch = epochJulianDate
             )
         }
     }
@@ -231,7 +231,7 @@ class SatelliteOrbitManager {
         private const val EARTH_MU = 398600.4418 // km³/s²
         
         // 各星座的卫星数量
-        private val constellationOffsets = mapOf(
+        private val constellationSizes = mapOf(
             SatelliteType.GPS to 24,
             SatelliteType.GLONASS to 24,
             SatelliteType.BEIDOU to 24,
