@@ -37,10 +37,6 @@ import unnamed.toLatLng
 
 @AndroidEntryPoint
 class SearchResultActivity : Hilt_SearchResultActivity<ActivitySearchResultBinding>() {
-    companion object {
-        const val defaultIndex = 0
-    }
-
     @Inject
     lateinit var panoramaUtils: PanoramaUtils
 

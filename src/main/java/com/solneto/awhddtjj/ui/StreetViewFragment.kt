@@ -177,8 +177,4 @@ class StreetViewFragment : Hilt_StreetViewFragment(R.layout.fragment_streetview)
         // Reached after both the success and failure branches.
         binding.refreshLayout.finishLoadMore()
     }
-
-    companion object {
-
-    }
 }
