@@ -28,7 +28,7 @@ public final class FragmentStreetviewBinding implements ViewBinding {
   public final MaterialButton btnBack;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView countryRecyclerView;
 
   @NonNull
   public final AppCompatImageView imgMoreCountry;
@@ -49,13 +49,13 @@ public final class FragmentStreetviewBinding implements ViewBinding {
   public final RecyclerView listRecyclerView;
 
   public FragmentStreetviewBinding(@NonNull LinearLayout rootView, @NonNull MaterialButton btnBack,
-      @NonNull RecyclerView recyclerView, @NonNull AppCompatImageView imgMoreCountry,
+      @NonNull RecyclerView countryRecyclerView, @NonNull AppCompatImageView imgMoreCountry,
       @NonNull AppCompatImageView ivSearchHeadIcon, @NonNull SmartRefreshLayout refreshLayout,
       @NonNull ShapeConstraintLayout searchBox, @NonNull TextView tvJiaxiangTitle,
       @NonNull RecyclerView listRecyclerView) {
     this.rootView = rootView;
     this.btnBack = btnBack;
-    this.recyclerView = recyclerView;
+    this.countryRecyclerView = countryRecyclerView;
     this.imgMoreCountry = imgMoreCountry;
     this.ivSearchHeadIcon = ivSearchHeadIcon;
     this.refreshLayout = refreshLayout;
@@ -89,8 +89,8 @@ public final class FragmentStreetviewBinding implements ViewBinding {
       }
 
       id = 2131362011;
-      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
-      if (recyclerView == null) {
+      RecyclerView countryRecyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (countryRecyclerView == null) {
         break missingId;
       }
 
@@ -157,7 +157,7 @@ public final class FragmentStreetviewBinding implements ViewBinding {
       }
 
       // This cast throws ClassCastException if the layout's root is not a LinearLayout.
-      return new FragmentStreetviewBinding((LinearLayout) rootView, button, recyclerView, backIcon,
+      return new FragmentStreetviewBinding((LinearLayout) rootView, button, countryRecyclerView, backIcon,
           forwardIcon, refreshLayout, panelLayout, titleText, listRecyclerView);
     }
     // Reached only through a break, after the first missing view. Views later in the order are not

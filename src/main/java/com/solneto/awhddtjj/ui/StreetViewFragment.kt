@@ -96,7 +96,7 @@ class StreetViewFragment : Hilt_StreetViewFragment(R.layout.fragment_streetview)
             requireActivity().finish()
         }
         //列表
-        binding.recyclerView.run {
+        binding.countryRecyclerView.run {
             adapter = countryAdapter
             layoutManager = LinearLayoutManager(this@StreetViewFragment.context, LinearLayoutManager.HORIZONTAL, false)
             addItemDecoration(LinearSpaceDecoration(0))
