@@ -809,7 +809,7 @@ class SatelliteView @JvmOverloads constructor(
             val layer = Bitmap.createBitmap(
                 diameter, diameter, Bitmap.Config.ARGB_8888
             )
-            val c2 = Canvas(
+            val layerCanvas = Canvas(
                 layer
             )
             d.setBounds(
@@ -817,7 +817,7 @@ class SatelliteView @JvmOverloads constructor(
             )
             d.alpha = 255
             d.draw(
-                c2
+                layerCanvas
             )
 
             paint.alpha = 255

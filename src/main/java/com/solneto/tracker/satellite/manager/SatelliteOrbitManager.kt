@@ -208,10 +208,10 @@ class SatelliteOrbitManager {
         val e = orbit.eccentricity
         val meanMotion = sqrt(EARTH_MU / (a * a * a)) * 60.0 // rad/min
         val m = Math.toRadians(orbit.meanAnomaly) + meanMotion * deltaMinutes
-        var ecc = m
-        repeat(10) { ecc -= (ecc - e * sin(ecc) - m) / (1 - e * cos(ecc)) }
-        val trueAnomaly = 2 * atan2(sqrt(1 + e) * sin(ecc / 2), sqrt(1 - e) * cos(ecc / 2))
-        val r = a * (1 - e * cos(ecc))
+        var eccentricAnomaly = m
+        repeat(10) { eccentricAnomaly -= (eccentricAnomaly - e * sin(eccentricAnomaly) - m) / (1 - e * cos(eccentricAnomaly)) }
+        val trueAnomaly = 2 * atan2(sqrt(1 + e) * sin(eccentricAnomaly / 2), sqrt(1 - e) * cos(eccentricAnomaly / 2))
+        val r = a * (1 - e * cos(eccentricAnomaly))
         val u = Math.toRadians(orbit.argPerigee) + trueAnomaly
         val raan = Math.toRadians(orbit.raan)
         val inc = Math.toRadians(orbit.inclination)
