@@ -65,6 +65,7 @@ class Map3DFragment: Hilt_Map3DFragment(R.layout.fragment_map3d) {
 
     var agentWeb: AgentWeb? = null
 
+    val locationKey = "myloc"
     @Inject
     lateinit var panoramaUtils: PanoramaUtils
     /**

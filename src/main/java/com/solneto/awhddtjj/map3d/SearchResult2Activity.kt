@@ -396,4 +396,8 @@ class SearchResult2Activity : Hilt_SearchResult2Activity<ActivitySearchResult2Bi
         urlCacheUtil = null
         super.onDestroy()
     }
+
+    companion object {
+        public const val KEY = 0
+    }
 }

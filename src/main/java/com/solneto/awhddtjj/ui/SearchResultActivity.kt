@@ -37,6 +37,10 @@ import unnamed.toLatLng
 
 @AndroidEntryPoint
 class SearchResultActivity : Hilt_SearchResultActivity<ActivitySearchResultBinding>() {
+    companion object {
+        const val defaultIndex = 0
+    }
+
     @Inject
     lateinit var panoramaUtils: PanoramaUtils
 

@@ -227,6 +227,7 @@ class SatelliteOrbitManager {
     }
 
     companion object {
+        const val defaultIndex = 0
         private const val EARTH_MU = 398600.4418 // km³/s²
         
         // 各星座的卫星数量
